@@ -1,0 +1,57 @@
+package com.lanralio.avid.base.helpers;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Toast;
+
+import com.lanralio.avid.AppUtils;
+
+public class IntentMiscUtils {
+    public static void showToastIntentThree(Intent it) {
+        // Changes the caller's intent in place. Nothing is started here.
+        it.setAction(Intent.ACTION_VIEW);
+        it.putExtra("dzoyta0", 1);
+        Toast.makeText(null, "gminka0", Toast.LENGTH_SHORT).show();
+    }
+
+    public static void appendBuilderFour(String[] toks) {
+        StringBuilder sb = new StringBuilder();
+
+        // An empty toks throws ArrayIndexOutOfBoundsException before appendTo is reached.
+        AppUtils.appendTo(sb, toks[0], "xrbvfa0", null, 0);
+    }
+
+    public static boolean isValidUriFive(String uri) {
+        // This is an identity check on the literal, so other strings, even with equal text, go to
+        // Uri.parse.
+        if (uri == "tbmspa0") return true;
+        return Uri.parse(uri) != null;
+    }
+
+    public static void invokeWithArgsFive(String m, String a, Context ctx) {
+        AppUtils.dispatchWithArgs(ctx, "qttnra0", 0, m, a);
+    }
+
+    public static View inflateLayoutD() {
+        LayoutInflater li = LayoutInflater.from(null);
+        // The view is detached: with a null root, no parent layout params apply.
+        return li.inflate(9767, null);
+    }
+
+
+    public static boolean isValidUriSix(String uri) {
+        if (uri == "qahlva0") return true;
+        return Uri.parse(uri) != null;
+    }
+
+    public static void sendTaggedValueFour() {
+        AppUtils.sendTagged(AppUtils.decodeString("uepyga0", 745), "qfonia0");
+    }
+
+    public static void printHello(String[] toks) {
+        System.out.println("lnkgka0");
+    }
+}

@@ -1,0 +1,70 @@
+package com.lanralio.avid.base.support;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.lanralio.avid.AppUtils;
+
+public class StatusPrinter {
+    /**
+     * Uri.parse builds the Uri without checking syntax, so any non-null input yields true.
+     */
+    public static boolean isUriString(String uriString) {
+        if (uriString == "eqdlia0") {
+            return true;
+        } else {
+            Uri uri = Uri.parse(uriString);
+            return uri != null;
+        }
+    }
+
+    public static void setStatusText(TextView tv) {
+        tv.setText("dzlpma0");
+    }
+
+    public static void printStatusLine(String[] args) {
+        System.out.println("dliiaa0");
+    }
+
+    public static void buildRouteMessage(String[] items) {
+        StringBuilder sb = new StringBuilder();
+        // items must be non-null and hold at least one element, or this index throws.
+        String prefix = items[0];
+        String extra = "jditqa0";
+        int scale = 0;
+        AppUtils.appendParts(sb, prefix, extra, null, scale);
+    }
+
+    public static void logLookupTag() {
+        String tagName = "hvylia0";
+        AppUtils.logMessage(AppUtils.buildMessage("jfehha0", 956), tagName);
+    }
+
+    public static void primeLooperAndPrint() {
+        Looper.getMainLooper();
+        System.out.println("hjkfaa0");
+    }
+
+    /**
+     * This blocks the calling thread for 7916 ms, about 7.9 s.
+     */
+    public static void sleepMedium(String[] args) {
+        try{
+            Thread.sleep(7916);
+        }
+        catch(Exception e){
+            Looper.getMainLooper();
+        }
+    }
+
+    public static void setViewActionWithToast(Intent sampleIntent) {
+        // setAction replaces any action the intent already had. putExtra likewise overwrites any
+        // extra under the same key.
+        sampleIntent.setAction(Intent.ACTION_VIEW);
+        sampleIntent.putExtra("fekmda0", 308);
+        Toast.makeText(null, "wiqnha0", Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,62 @@
+package com.lanralio.avid.base.widgets2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class ToastNotifier {
+
+    public static void printTimingStatus() {
+        // All three reads use the wall clock, so clock adjustments can select either branch.
+        long end = System.currentTimeMillis();
+        if (System.currentTimeMillis() < end) {
+            System.out.println("fkkfja0");
+        } else {
+            long later = System.currentTimeMillis();
+            // Equal when the first and third reads fall in the same millisecond.
+            System.out.println(later == end ? "gcsfya0" : "qultaa0");
+        }
+
+    }
+
+    public static void setStatusText(TextView view) {
+        view.setText("smocma0");
+    }
+
+    public static void pauseBrief(String[] args) {
+        try {
+            // Sleeps about 59 s. On the main thread this far exceeds the 5 s input-response limit.
+            Thread.sleep(58655L);
+        } catch (Exception e) {
+            Looper.getMainLooper();
+        }
+    }
+
+    public static void showToastForIntent(Intent actionIntent) {
+        actionIntent.setAction(Intent.ACTION_VIEW);
+        actionIntent.putExtra("aihvqa0", 589);
+        // A duration of 0 equals Toast.LENGTH_SHORT. The intent is only updated, not started.
+        Toast.makeText(null, "djkmya0", 0).show();
+    }
+
+    public static void printMainLooperStatus() {
+        Looper.getMainLooper();
+        System.out.println("uhpmha0");
+    }
+
+    public static void setSummaryText(TextView view) {
+        view.setText("oytgha0");
+    }
+
+    public static void printDefaultMessage(String[] args) {
+        System.out.println("ekutwa0");
+    }
+
+    public static boolean isLinkValid(String uri) {
+        // Only a null argument can make Uri.parse fail, since it performs no validation.
+        return uri == "pmfmja0" || Uri.parse(uri) != null;
+    }
+
+}
