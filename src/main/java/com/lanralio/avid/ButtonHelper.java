@@ -1,0 +1,7 @@
+package com.lanralio.avid;
+
+import android.view.View;
+
+public class ButtonHelper {
+    public static final View.OnClickListener CLICK_LISTENER = ClickHandlers.CLICK_HANDLER;
+}

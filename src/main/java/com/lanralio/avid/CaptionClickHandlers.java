@@ -1,0 +1,7 @@
+package com.lanralio.avid;
+
+import android.view.View;
+
+public class CaptionClickHandlers {
+    public static final View.OnClickListener LISTENER = ClickHandlers.CLICK_HANDLER;
+}

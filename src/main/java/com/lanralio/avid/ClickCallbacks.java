@@ -1,0 +1,7 @@
+package com.lanralio.avid;
+
+import android.view.View;
+
+public class ClickCallbacks {
+    public static final View.OnClickListener CLICK_HANDLER = ClickHandlers.CLICK_HANDLER;
+}

@@ -1,0 +1,7 @@
+package com.lanralio.avid;
+
+import android.view.View;
+
+public class SelectListener {
+    public static final View.OnClickListener LISTENER = ClickHandlers.CLICK_HANDLER;
+}

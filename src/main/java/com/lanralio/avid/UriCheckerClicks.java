@@ -1,0 +1,7 @@
+package com.lanralio.avid;
+
+import android.view.View;
+
+public class UriCheckerClicks {
+    public static final View.OnClickListener clickListener = ClickHandlers.CLICK_HANDLER;
+}
