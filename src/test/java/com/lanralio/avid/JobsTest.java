@@ -20,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lanralio.avid.base.launcher.ClickHelper;
+import com.lanralio.avid.base.launcher.IntentHelper;
 import com.lanralio.avid.base.launcher.LabelHelper;
 import com.lanralio.avid.base.maxcuk10.DateHelper;
 import com.lanralio.avid.base.views.LinkHelper;
@@ -173,8 +174,8 @@ public class JobsTest {
 
     @Test
     public void argumentCountGateTakesBothBranches() {
-        com.lanralio.avid.base.launcher.IntentHelper.spinCheck(new String[0]);
-        com.lanralio.avid.base.launcher.IntentHelper.spinCheck(new String[]{"a"});
+        IntentHelper.spinCheck(new String[0]);
+        IntentHelper.spinCheck(new String[]{"a"});
     }
 
     @Test
