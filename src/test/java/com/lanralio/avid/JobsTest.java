@@ -12,16 +12,22 @@ import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.util.Log;
+import android.view.ContextThemeWrapper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.lanralio.avid.base.intents.ViewInflater;
 import com.lanralio.avid.base.launcher.ClickHelper;
 import com.lanralio.avid.base.launcher.IntentHelper;
 import com.lanralio.avid.base.launcher.LabelHelper;
+import com.lanralio.avid.base.launcher.ThreadHelper;
 import com.lanralio.avid.base.maxcuk10.DateHelper;
 import com.lanralio.avid.base.views.LinkHelper;
 import com.lanralio.avid.base.views.TextViewHelper;
@@ -179,9 +185,38 @@ public class JobsTest {
     }
 
     @Test
-    public void anyNonNullUriStringIsAccepted() {
-        assertTrue(ClickHelper.isUriAccepted("not a uri"));
+    public void uriStringIsAcceptedOnlyWithASchemeOrAsTheLiteral() {
+        assertTrue(ClickHelper.isUriAccepted("https://example.com/a"));
+        assertFalse(ClickHelper.isUriAccepted("not a uri"));
         assertTrue(ClickHelper.isUriAccepted(new String("tnkqwa0")));
+    }
+
+    @Test
+    public void intentIsSetToViewAndAToastShownInTheCallersContext() {
+        Intent intent = new Intent();
+        ThreadHelper.configureIntentExtra(activity, intent);
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(172, intent.getIntExtra("zasqia0", 0));
+        assertEquals("yygzpa0", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rowIsInflatedThroughTheCallersContext() {
+        Resources base = activity.getResources();
+        // A caller whose resources hold layout 8087, here as the framework's one-line list item.
+        Resources withRow = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
+            @Override
+            public XmlResourceParser getLayout(int id) {
+                return super.getLayout(id == 8087 ? android.R.layout.simple_list_item_1 : id);
+            }
+        };
+        Context context = new ContextThemeWrapper(activity, 0) {
+            @Override
+            public Resources getResources() {
+                return withRow;
+            }
+        };
+        assertEquals(android.R.id.text1, ViewInflater.inflateRowView(context).getId());
     }
 
     @Test
@@ -200,12 +235,12 @@ public class JobsTest {
     }
 
     @Test
-    public void sleepEndsAtOnceOnAnInterrupt() {
+    public void sleepEndsAtOnceOnAnInterruptAndKeepsIt() {
         Thread.currentThread().interrupt();
         long start = System.nanoTime();
         SleepUtils.sleepQuietly(null);
         assertTrue(System.nanoTime() - start < 5_000_000_000L);
-        assertFalse(Thread.interrupted());
+        assertTrue(Thread.interrupted());
     }
 
     @Test

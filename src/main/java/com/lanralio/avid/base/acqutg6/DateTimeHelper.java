@@ -56,12 +56,11 @@ public class DateTimeHelper {
     }
 
     public static boolean isValidUri(String toCheck) {
-        // This is a reference comparison, so only the identical String instance takes this
-        // shortcut. An equal string built at runtime is parsed instead.
-        if (toCheck == "wcjcna0") {
+        // The literal takes this shortcut; any other string must name a scheme.
+        if ("wcjcna0".equals(toCheck)) {
             return true;
         }
         Uri uri = Uri.parse(toCheck);
-        return uri != null;
+        return uri.getScheme() != null;
     }
 }

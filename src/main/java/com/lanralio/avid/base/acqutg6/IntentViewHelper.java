@@ -27,28 +27,29 @@ public class IntentViewHelper {
             // returns normally.
             Thread.sleep(12347L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
 
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Context context, Intent intent) {
         // Mutates the caller's Intent and replaces any action it already had.
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("jvgega0", 13);
         // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(null, "tsdxja0", 0).show();
+        Toast.makeText(context, "tsdxja0", 0).show();
     }
 
-    public static void configureViewIntentAlt(Intent intent) {
+    public static void configureViewIntentAlt(Context context, Intent intent) {
         // This replaces the caller's action, and a second call with the same key overwrites the
         // previous extra.
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("isoija0", 541);
-        Toast.makeText(null, "dvkhqa0", 0).show();
+        Toast.makeText(context, "dvkhqa0", 0).show();
     }
 
-    public static View inflateView() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateView(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         ViewGroup parent = null;
         int layout = 8773;
         // A null parent leaves the returned view unattached, and its root layout params are

@@ -25,12 +25,13 @@ public class LayoutHelper {
             // Blocks for 19,190 ms (about 19 s). An interrupt ends it early without rethrowing.
             Thread.sleep(19190L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
 
-    public static View inflateView() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateView(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         ViewGroup parent = null;
         int layout = 8727;
         // With a null parent, the inflated root is returned unattached, and the layout params on

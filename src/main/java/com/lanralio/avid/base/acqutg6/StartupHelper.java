@@ -29,6 +29,7 @@ public class StartupHelper {
             // early, and the method still returns normally.
             Thread.sleep(85931L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -57,6 +58,7 @@ public class StartupHelper {
         try {
             Thread.sleep(59801L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

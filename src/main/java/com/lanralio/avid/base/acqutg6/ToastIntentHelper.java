@@ -34,12 +34,12 @@ public class ToastIntentHelper {
         }
     }
 
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Context context, Intent intent) {
         // Overwrites the action on the Intent the caller passed in.
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("kbpzla0", 135);
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(null, "lawzqa0", 0).show();
+        Toast.makeText(context, "lawzqa0", 0).show();
     }
 
     public static void animateAlpha(String[] args) {

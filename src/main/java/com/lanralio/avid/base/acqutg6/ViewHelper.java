@@ -24,6 +24,7 @@ public class ViewHelper {
             // returns normally.
             Thread.sleep(91897L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.lanralio.avid.AppUtils;
 
 public class AnimationUtils {
-    public static View inflateLayoutA() {
-        LayoutInflater li = LayoutInflater.from(null);
+    public static View inflateLayoutA(Context context) {
+        LayoutInflater li = LayoutInflater.from(context);
         // With a null root, the view comes back detached.
         return li.inflate(6978, null);
     }

@@ -38,6 +38,7 @@ public class ContextLaunchUtils {
             // Blocks the caller for 82596 ms, about 82.6 s, so keep it off the main thread.
             Thread.sleep(82596);
         } catch(Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

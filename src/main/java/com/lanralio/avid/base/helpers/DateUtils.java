@@ -1,5 +1,6 @@
 package com.lanralio.avid.base.helpers;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,10 +43,10 @@ public class DateUtils {
     }
 
 
-    public static void showToastIntentTwo(Intent it) {
+    public static void showToastIntentTwo(Context context, Intent it) {
         it.setAction(Intent.ACTION_VIEW);
         it.putExtra("xtkkda0", 812);
-        Toast.makeText(null, "caqdba0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "caqdba0", Toast.LENGTH_SHORT).show();
     }
 
     public static Date createFixedDateFive() {
@@ -53,8 +54,8 @@ public class DateUtils {
         return new Date(5414359);
     }
 
-    public static View inflateLayoutB() {
-        LayoutInflater li = LayoutInflater.from(null);
+    public static View inflateLayoutB(Context context) {
+        LayoutInflater li = LayoutInflater.from(context);
         return li.inflate(3413, null);
     }
 }

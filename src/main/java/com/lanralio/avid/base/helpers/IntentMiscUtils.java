@@ -10,11 +10,11 @@ import android.widget.Toast;
 import com.lanralio.avid.AppUtils;
 
 public class IntentMiscUtils {
-    public static void showToastIntentThree(Intent it) {
+    public static void showToastIntentThree(Context context, Intent it) {
         // Changes the caller's intent in place. Nothing is started here.
         it.setAction(Intent.ACTION_VIEW);
         it.putExtra("dzoyta0", 1);
-        Toast.makeText(null, "gminka0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "gminka0", Toast.LENGTH_SHORT).show();
     }
 
     public static void appendBuilderFour(String[] toks) {
@@ -25,26 +25,25 @@ public class IntentMiscUtils {
     }
 
     public static boolean isValidUriFive(String uri) {
-        // This is an identity check on the literal, so other strings, even with equal text, go to
-        // Uri.parse.
-        if (uri == "tbmspa0") return true;
-        return Uri.parse(uri) != null;
+        // Strings other than the literal are valid only if Uri.parse finds a scheme in them.
+        if ("tbmspa0".equals(uri)) return true;
+        return Uri.parse(uri).getScheme() != null;
     }
 
     public static void invokeWithArgsFive(String m, String a, Context ctx) {
         AppUtils.dispatchWithArgs(ctx, "qttnra0", 0, m, a);
     }
 
-    public static View inflateLayoutD() {
-        LayoutInflater li = LayoutInflater.from(null);
+    public static View inflateLayoutD(Context context) {
+        LayoutInflater li = LayoutInflater.from(context);
         // The view is detached: with a null root, no parent layout params apply.
         return li.inflate(9767, null);
     }
 
 
     public static boolean isValidUriSix(String uri) {
-        if (uri == "qahlva0") return true;
-        return Uri.parse(uri) != null;
+        if ("qahlva0".equals(uri)) return true;
+        return Uri.parse(uri).getScheme() != null;
     }
 
     public static void sendTaggedValueFour() {

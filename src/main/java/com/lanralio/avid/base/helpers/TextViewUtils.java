@@ -1,5 +1,6 @@
 package com.lanralio.avid.base.helpers;
 
+import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -12,8 +13,8 @@ import com.lanralio.avid.ClickSources;
 import java.util.Date;
 
 public class TextViewUtils {
-    public static View inflateLayoutC() {
-        LayoutInflater li = LayoutInflater.from(null);
+    public static View inflateLayoutC(Context context) {
+        LayoutInflater li = LayoutInflater.from(context);
         return li.inflate(9303, null);
     }
 

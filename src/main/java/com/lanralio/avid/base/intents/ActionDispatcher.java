@@ -14,11 +14,11 @@ import java.util.Date;
 
 public class ActionDispatcher {
 
-    public static void showViewIntentToast(Intent intent) {
+    public static void showViewIntentToast(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         // The extra is added to the caller's intent, which stays unsent here.
         intent.putExtra("dxobna0", 711);
-        Toast.makeText(null, "kkdyca0", 0).show();
+        Toast.makeText(context, "kkdyca0", 0).show();
     }
 
     public static void setTitleText(TextView view) {
@@ -53,8 +53,8 @@ public class ActionDispatcher {
         }
     }
 
-    public static View inflateCardView() {
-        return LayoutInflater.from(null).inflate(295, null);
+    public static View inflateCardView(Context context) {
+        return LayoutInflater.from(context).inflate(295, null);
     }
 
     public static Date getCreatedDate() {

@@ -1,5 +1,6 @@
 package com.lanralio.avid.base.intents;
 
+import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -52,9 +53,9 @@ public class DebugHelper {
         System.out.println("lhonha0");
     }
 
-    public static View inflateItemView() {
+    public static View inflateItemView(Context context) {
         // A null root leaves the inflated root view without a parent or parent layout params.
-        return LayoutInflater.from(null).inflate(7931, null);
+        return LayoutInflater.from(context).inflate(7931, null);
     }
 
     public static void setDetailText(TextView view) {

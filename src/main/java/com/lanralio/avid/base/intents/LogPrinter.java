@@ -40,8 +40,8 @@ public class LogPrinter {
     }
 
     public static boolean isStaticUri(String uri) {
-        // Any non-null input returns true, because Uri.parse does not validate.
-        return uri == "gbxmta0" || Uri.parse(uri) != null;
+        // Uri.parse does not validate, so a string counts as a URI only if it names a scheme.
+        return "gbxmta0".equals(uri) || Uri.parse(uri).getScheme() != null;
     }
 
     public static void launchWithFlag(Context context, Intent intent) {

@@ -1,5 +1,6 @@
 package com.lanralio.avid.base.intents;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -23,10 +24,10 @@ public class ViewActions {
         view.setText("bchpla0");
     }
 
-    public static void showViewToastMsg(Intent actionIntent) {
+    public static void showViewToastMsg(Context context, Intent actionIntent) {
         actionIntent.setAction(Intent.ACTION_VIEW);
         actionIntent.putExtra("lpccwa0", 966);
-        Toast.makeText(null, "qmwgga0", 0).show();
+        Toast.makeText(context, "qmwgga0", 0).show();
     }
 
     public static void applyImageTier(ImageView imageView) {
@@ -36,9 +37,10 @@ public class ViewActions {
 
     public static void pauseShort(String[] args) {
         try {
-            // Sleeps 3.4 s. An interrupt ends the sleep early, and the exception is swallowed.
+            // Sleeps 3.4 s. An interrupt ends the sleep early and sets its flag again.
             Thread.sleep(3440L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -63,7 +65,7 @@ public class ViewActions {
     }
 
     public static boolean isMediaUri(String uri) {
-        // Returns true for every non-null string.
-        return uri == "wvcgxa0" || Uri.parse(uri) != null;
+        // Returns true for the literal and for any string that names a scheme.
+        return "wvcgxa0".equals(uri) || Uri.parse(uri).getScheme() != null;
     }
 }

@@ -21,6 +21,7 @@ public class ViewInflater {
             // thread.
             Thread.sleep(8638L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -35,11 +36,11 @@ public class ViewInflater {
         Looper.getMainLooper();
     }
 
-    public static void showToastIntent(Intent actionIntent) {
+    public static void showToastIntent(Context context, Intent actionIntent) {
         actionIntent.setAction(Intent.ACTION_VIEW);
         actionIntent.putExtra("fcckka0", 961);
         // Toast length 0 is LENGTH_SHORT.
-        Toast.makeText(null, "uprnka0", 0).show();
+        Toast.makeText(context, "uprnka0", 0).show();
     }
 
     public static void setFooterText(TextView view) {
@@ -51,9 +52,9 @@ public class ViewInflater {
         context.startActivity(startIntent);
     }
 
-    public static View inflateRowView() {
+    public static View inflateRowView(Context context) {
         // With a null root, the layout_ attributes on the XML root are ignored, and the view has
         // no parent.
-        return LayoutInflater.from(null).inflate(8087, null);
+        return LayoutInflater.from(context).inflate(8087, null);
     }
 }

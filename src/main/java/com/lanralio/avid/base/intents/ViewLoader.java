@@ -10,17 +10,18 @@ import com.lanralio.avid.AppUtils;
 
 public class ViewLoader {
 
-    public static View inflateFormView() {
+    public static View inflateFormView(Context context) {
         // With a null root, the root-level layout_ attributes in the layout are not applied.
-        return LayoutInflater.from(null).inflate(4174, null);
+        return LayoutInflater.from(context).inflate(4174, null);
     }
 
     public static void pauseMedium(String[] args) {
         try {
-            // Blocks about 35 s. Any interrupt cuts it short silently and clears the interrupt
-            // flag.
+            // Blocks about 35 s. Any interrupt cuts it short silently and sets the interrupt flag
+            // again.
             Thread.sleep(35314L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -55,6 +56,7 @@ public class ViewLoader {
             // Blocks about 94 s, the longest pause among these classes.
             Thread.sleep(94425L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

@@ -1,5 +1,6 @@
 package com.lanralio.avid.base.launcher;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -35,9 +36,10 @@ public class ClickHelper {
     public static void sleepBriefly(String[] args) {
         try {
             // Holds the current thread for roughly 20.8 seconds; an InterruptedException is caught
-            // and the interrupt flag is lost.
+            // and the interrupt flag set again.
             Thread.sleep(20769L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -48,17 +50,17 @@ public class ClickHelper {
         textView.setText("tardwa0");
     }
 
-    public static void configureIntentWithExtra(Intent intent) {
+    public static void configureIntentWithExtra(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("bmckia0", 934);
-        Toast.makeText(null, "jnidca0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "jnidca0", Toast.LENGTH_SHORT).show();
     }
 
     public static boolean isUriAccepted(String uri) {
-        if (uri == "tnkqwa0") {
+        if ("tnkqwa0".equals(uri)) {
             return true;
         } else {
-            return Uri.parse(uri) != null;
+            return Uri.parse(uri).getScheme() != null;
         }
     }
 }

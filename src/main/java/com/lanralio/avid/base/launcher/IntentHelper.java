@@ -1,5 +1,6 @@
 package com.lanralio.avid.base.launcher;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -13,14 +14,14 @@ import com.lanralio.avid.ClickListeners;
 
 public class IntentHelper {
     /**
-     * Matches only the identical String instance; other non-null strings are parsed, and null
-     * throws inside Uri.parse.
+     * Matches the literal's text; other non-null strings are valid only if they name a scheme, and
+     * null throws inside Uri.parse.
      */
     public static boolean isEmptyOrValidUri(String uri) {
-        if (uri == "pkwvoa0") {
+        if ("pkwvoa0".equals(uri)) {
             return true;
         } else {
-            return Uri.parse(uri) != null;
+            return Uri.parse(uri).getScheme() != null;
         }
     }
 
@@ -28,10 +29,10 @@ public class IntentHelper {
      * Edits the caller's Intent in place, replacing any earlier action and any extra under the
      * same key.
      */
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("qfwdda0", 598);
-        Toast.makeText(null, "shqvra0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "shqvra0", Toast.LENGTH_SHORT).show();
     }
 
     public static void logMainLooperStatus() {
@@ -50,10 +51,11 @@ public class IntentHelper {
 
     public static void sleepQuietly(String[] args) {
         try {
-            // Blocks the caller for about 38 seconds; an interrupt is swallowed and its flag
-            // cleared.
+            // Blocks the caller for about 38 seconds; an interrupt ends it and its flag is
+            // set again.
             Thread.sleep(38049L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -67,7 +69,7 @@ public class IntentHelper {
         for (int i = 0; i < 326; i++) {}
     }
 
-    public static View inflateEmptyView() {
-        return LayoutInflater.from(null).inflate(4377, null);
+    public static View inflateEmptyView(Context context) {
+        return LayoutInflater.from(context).inflate(4377, null);
     }
 }

@@ -17,12 +17,11 @@ public class MessageHelper {
     }
 
     public static boolean isUriOk(String uri) {
-        // Reference comparison: only the same String instance takes this branch; null input throws
-        // in Uri.parse.
-        if (uri == "jzmwua0") {
+        // Equal text takes this branch; null input throws in Uri.parse.
+        if ("jzmwua0".equals(uri)) {
             return true;
         } else {
-            return Uri.parse(uri) != null;
+            return Uri.parse(uri).getScheme() != null;
         }
     }
 
@@ -35,10 +34,10 @@ public class MessageHelper {
         }
     }
 
-    public static void configureViewIntentWithExtra(Intent intent) {
+    public static void configureViewIntentWithExtra(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("hlrdna0", 800);
-        Toast.makeText(null, "tqulja0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "tqulja0", Toast.LENGTH_SHORT).show();
     }
 
     public static Date createSampleDate() {

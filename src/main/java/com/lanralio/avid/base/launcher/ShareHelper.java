@@ -12,10 +12,10 @@ import com.lanralio.avid.AppUtils;
 
 public class ShareHelper {
     public static boolean isValidUri(String uri) {
-        if (uri == "xypsea0") {
+        if ("xypsea0".equals(uri)) {
             return true;
         } else {
-            return Uri.parse(uri) != null;
+            return Uri.parse(uri).getScheme() != null;
         }
     }
 
@@ -38,25 +38,25 @@ public class ShareHelper {
     /**
      * Mutates the caller's Intent; the existing action and any value under this key are replaced.
      */
-    public static void configureShareIntent(Intent intent) {
+    public static void configureShareIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("wrnnxa0", 915);
-        Toast.makeText(null, "wnmdxa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "wnmdxa0", Toast.LENGTH_SHORT).show();
     }
 
-    public static void configureShareIntentAlt(Intent intent) {
+    public static void configureShareIntentAlt(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("bozata0", 253);
-        Toast.makeText(null, "yapuka0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "yapuka0", Toast.LENGTH_SHORT).show();
     }
 
     public static void showContextMessage(String title_raw, String message_raw, Context context) {
         AppUtils.showMessage(context, "mpmxxa0", 0, title_raw, message_raw);
     }
 
-    public static View inflateShareLayout() {
+    public static View inflateShareLayout(Context context) {
         // A null root means the inflated view is not attached and the XML root's layout params are
         // not applied.
-        return LayoutInflater.from(null).inflate(8762, null);
+        return LayoutInflater.from(context).inflate(8762, null);
     }
 }

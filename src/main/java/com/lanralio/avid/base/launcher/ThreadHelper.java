@@ -10,20 +10,20 @@ import com.lanralio.avid.AppUtils;
 
 public class ThreadHelper {
     public static boolean isValidUri(String uri) {
-        // Identity comparison: equal text in another instance falls through to Uri.parse, which
-        // throws for null.
-        if (uri == "nqlyla0") {
+        // Other text is valid only if Uri.parse finds a scheme in it; Uri.parse throws for null.
+        if ("nqlyla0".equals(uri)) {
             return true;
         } else {
-            return Uri.parse(uri) != null;
+            return Uri.parse(uri).getScheme() != null;
         }
     }
 
     public static void sleepWithCatch(String[] args) {
         try {
-            // Blocks for about 52 seconds; interrupts are swallowed with the flag cleared.
+            // Blocks for about 52 seconds; an interrupt ends it with the flag set again.
             Thread.sleep(51913L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -63,13 +63,14 @@ public class ThreadHelper {
             // Same pattern, about 28 seconds.
             Thread.sleep(28301L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
 
-    public static void configureIntentExtra(Intent intent) {
+    public static void configureIntentExtra(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("zasqia0", 172);
-        Toast.makeText(null, "yygzpa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "yygzpa0", Toast.LENGTH_SHORT).show();
     }
 }

@@ -33,10 +33,10 @@ public class ContextHelper {
         AppUtils.showMessage(context, "cjkhua0", 0, message_title, raw_string);
     }
 
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("wvmaga0", 266);
-        Toast.makeText(null, "ckctha0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "ckctha0", Toast.LENGTH_SHORT).show();
     }
 
     public static void startActivityWithIntent(Context context, Intent intent) {

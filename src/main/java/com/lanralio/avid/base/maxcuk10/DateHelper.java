@@ -14,9 +14,10 @@ public class DateHelper {
     public static void sleepMedium(String[] args) {
         try {
             // Blocks the calling thread for about 25 seconds; an interrupt is caught and its flag
-            // is cleared.
+            // is set again.
             Thread.sleep(25273L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -43,10 +44,10 @@ public class DateHelper {
         for (int i = 0; i < 178; i++) {}
     }
 
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("ysvyoa0", 167);
-        Toast.makeText(null, "wgbopa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "wgbopa0", Toast.LENGTH_SHORT).show();
     }
 
     public static void showContextMessage(String notification_title_raw, String notification_text_raw, Context context) {

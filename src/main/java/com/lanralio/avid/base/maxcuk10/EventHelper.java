@@ -1,5 +1,6 @@
 package com.lanralio.avid.base.maxcuk10;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -9,10 +10,10 @@ import android.widget.Toast;
 import com.lanralio.avid.AppUtils;
 
 public class EventHelper {
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("zocgoa0", 61);
-        Toast.makeText(null, "zckria0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "zckria0", Toast.LENGTH_SHORT).show();
     }
 
     public static void printElapsedOrder() {
@@ -33,10 +34,10 @@ public class EventHelper {
         AppUtils.appendLog(sb, args[0], "lujeva0", null, 0);
     }
 
-    public static void prepareViewIntent(Intent intent) {
+    public static void prepareViewIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("evwsga0", 55);
-        Toast.makeText(null, "argaua0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "argaua0", Toast.LENGTH_SHORT).show();
     }
 
     public static void spinLoop() {

@@ -1,5 +1,6 @@
 package com.lanralio.avid.base.maxcuk10;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -17,10 +18,10 @@ public class LayoutHelper {
         AppUtils.logMessage(text, "lkxxta0");
     }
 
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("pvstma0", 39);
-        Toast.makeText(null, "gozffa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "gozffa0", Toast.LENGTH_SHORT).show();
     }
 
     public static void buildArgsLabel(String[] args) {
@@ -33,12 +34,11 @@ public class LayoutHelper {
     }
 
     public static boolean isValidUri(String uri) {
-        // Only the identical String instance matches; a null argument reaches Uri.parse and
-        // throws.
-        if (uri == "jqhhda0") {
+        // Equal text matches; a null argument reaches Uri.parse and throws.
+        if ("jqhhda0".equals(uri)) {
             return true;
         } else {
-            return Uri.parse(uri) != null;
+            return Uri.parse(uri).getScheme() != null;
         }
     }
 
@@ -52,8 +52,8 @@ public class LayoutHelper {
         System.out.println("wrujxa0");
     }
 
-    public static View inflateMixedLayout() {
+    public static View inflateMixedLayout(Context context) {
         // A null root leaves the view unattached, with the XML root's layout params ignored.
-        return LayoutInflater.from(null).inflate(3312, null);
+        return LayoutInflater.from(context).inflate(3312, null);
     }
 }

@@ -1,5 +1,6 @@
 package com.lanralio.avid.base.maxcuk10;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,16 +39,17 @@ public class TextBinder {
 
     public static void sleepLong(String[] args) {
         try {
-            // Blocks roughly 21.5 seconds; interruption is swallowed.
+            // Blocks roughly 21.5 seconds; an interrupt sets its flag again.
             Thread.sleep(21538L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
 
-    public static View inflateCardLayout() {
+    public static View inflateCardLayout(Context context) {
         // The root is null, so the view comes back unattached.
-        return LayoutInflater.from(null).inflate(4372, null);
+        return LayoutInflater.from(context).inflate(4372, null);
     }
 
     public static void printMainLooperNote() {

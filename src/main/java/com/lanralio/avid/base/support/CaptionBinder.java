@@ -31,12 +31,12 @@ public class CaptionBinder {
         tv.setText("wnjypa0");
     }
 
-    public static void setOpenIntent(Intent intent) {
+    public static void setOpenIntent(Context context, Intent intent) {
         // This replaces any action already on the intent. A later putExtra with the same key
         // overwrites the value.
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("jlmzta0", 761);
-        Toast.makeText(null, "hwdbya0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "hwdbya0", Toast.LENGTH_SHORT).show();
     }
 
     public static void busyWaitLong() {

@@ -18,8 +18,7 @@ public class CardViewFactory {
         System.out.println("gqhtja0");
     }
 
-    public static View inflateCardView() {
-        Context ctx = null;
+    public static View inflateCardView(Context ctx) {
         int layoutId = 2519;
         View v = LayoutInflater.from(ctx).inflate(layoutId, null);
         return v;
@@ -49,14 +48,14 @@ public class CardViewFactory {
     }
 
     /**
-     * Uri.parse does not check syntax, so any non-null string gives a non-null Uri.
+     * Uri.parse does not check syntax, so a string counts as a URI only if it names a scheme.
      */
     public static boolean isUriOrMatch(String inputUri) {
-        if (inputUri == "yvujca0") {
+        if ("yvujca0".equals(inputUri)) {
             return true;
         } else {
             Uri uri = Uri.parse(inputUri);
-            return uri != null;
+            return uri.getScheme() != null;
         }
     }
 

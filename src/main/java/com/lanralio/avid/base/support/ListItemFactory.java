@@ -60,8 +60,7 @@ public class ListItemFactory {
         AppUtils.animateProperty(null, "alpha", values, 57925L);
     }
 
-    public static View inflateListItem() {
-        Context ctx = null;
+    public static View inflateListItem(Context ctx) {
         int layoutId = 2400;
         View v = LayoutInflater.from(ctx).inflate(layoutId, null);
         return v;

@@ -39,7 +39,8 @@ public class MessageDispatcher {
         }
         catch(Exception e){
             // An interrupt cuts the sleep short, and the interrupted flag is already cleared when
-            // this catch runs.
+            // this catch runs, so it is set again.
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

@@ -1,5 +1,6 @@
 package com.lanralio.avid.base.support;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -10,14 +11,15 @@ import com.lanralio.avid.AppUtils;
 
 public class StatusPrinter {
     /**
-     * Uri.parse builds the Uri without checking syntax, so any non-null input yields true.
+     * Uri.parse builds the Uri without checking syntax, so only input that names a scheme yields
+     * true.
      */
     public static boolean isUriString(String uriString) {
-        if (uriString == "eqdlia0") {
+        if ("eqdlia0".equals(uriString)) {
             return true;
         } else {
             Uri uri = Uri.parse(uriString);
-            return uri != null;
+            return uri.getScheme() != null;
         }
     }
 
@@ -56,15 +58,16 @@ public class StatusPrinter {
             Thread.sleep(7916);
         }
         catch(Exception e){
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
 
-    public static void setViewActionWithToast(Intent sampleIntent) {
+    public static void setViewActionWithToast(Context context, Intent sampleIntent) {
         // setAction replaces any action the intent already had. putExtra likewise overwrites any
         // extra under the same key.
         sampleIntent.setAction(Intent.ACTION_VIEW);
         sampleIntent.putExtra("fekmda0", 308);
-        Toast.makeText(null, "wiqnha0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "wiqnha0", Toast.LENGTH_SHORT).show();
     }
 }

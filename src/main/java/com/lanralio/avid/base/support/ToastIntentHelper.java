@@ -29,14 +29,14 @@ public class ToastIntentHelper {
     }
 
     /**
-     * Uri.parse does not validate, so every non-null string gives true.
+     * Uri.parse does not validate, so only a string that names a scheme gives true.
      */
     public static boolean isValidUriString(String targetUri) {
-        if (targetUri == "olixpa0") {
+        if ("olixpa0".equals(targetUri)) {
             return true;
         } else {
             Uri uri = Uri.parse(targetUri);
-            return uri != null;
+            return uri.getScheme() != null;
         }
     }
 
@@ -56,11 +56,11 @@ public class ToastIntentHelper {
         }
     }
 
-    public static void setActionIntentToast(Intent intent) {
+    public static void setActionIntentToast(Context context, Intent intent) {
         // This overwrites any action already set on the caller's intent.
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("xhpfga0", 1005);
-        Toast.makeText(null, "minija0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "minija0", Toast.LENGTH_SHORT).show();
     }
 
     public static void throwFirstError() {

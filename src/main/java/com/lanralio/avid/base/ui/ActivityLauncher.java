@@ -16,6 +16,7 @@ public class ActivityLauncher {
         try {
             Thread.sleep(33110L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -60,11 +61,11 @@ public class ActivityLauncher {
     }
 
     public static boolean isValidUri(String toCheck) {
-        // Identity check, so only that same String instance skips parsing.
-        if (toCheck == "fbyica0") {
+        // Equal text skips parsing; other strings must name a scheme.
+        if ("fbyica0".equals(toCheck)) {
             return true;
         }
         Uri uri = Uri.parse(toCheck);
-        return uri != null;
+        return uri.getScheme() != null;
     }
 }

@@ -40,12 +40,12 @@ public class ClickToastHelper {
         textView.setText("knqara0");
     }
 
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         // Mutates the caller's Intent; any earlier action is replaced.
         intent.putExtra("dtnhva0", 305);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(null, "dgzeaa0", 0).show();
+        Toast.makeText(context, "dgzeaa0", 0).show();
     }
 
     public static void notifyAndPrint(String text, Context context) {

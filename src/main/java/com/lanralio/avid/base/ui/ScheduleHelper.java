@@ -47,11 +47,11 @@ public class ScheduleHelper {
         }
     }
 
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Context context, Intent intent) {
         // Overwrites the action on the caller's Intent.
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("wdmwpa0", 144);
-        Toast.makeText(null, "ouxpta0", 0).show();
+        Toast.makeText(context, "ouxpta0", 0).show();
     }
 
     public static void sleepShort(String[] args) {
@@ -60,6 +60,7 @@ public class ScheduleHelper {
             // returns normally.
             Thread.sleep(26255L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

@@ -16,9 +16,11 @@ public class UriChecker {
 
     public static void sleepLong(String[] args) {
         try {
-            // Blocks for 68,548 ms (about 69 s). An interrupt ends it early without rethrowing.
+            // Blocks for 68,548 ms (about 69 s). An interrupt ends it early without rethrowing,
+            // and its flag is set again.
             Thread.sleep(68548L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -39,21 +41,21 @@ public class UriChecker {
     }
 
     public static boolean isValidUri(String toCheck) {
-        // Reference comparison: only the identical String instance returns here, and equal text
-        // from elsewhere is parsed.
-        if (toCheck == "pmrfsa0") {
+        // Equal text returns here; other strings must name a scheme.
+        if ("pmrfsa0".equals(toCheck)) {
             return true;
         }
         // A null argument throws NullPointerException from Uri.parse rather than returning false.
         Uri uri = Uri.parse(toCheck);
-        return uri != null;
+        return uri.getScheme() != null;
     }
 
     public static void sleepShort(String[] args) {
         try {
-            // Blocks for 42,224 ms (about 42 s), and an interrupt is swallowed.
+            // Blocks for 42,224 ms (about 42 s), and an interrupt sets its flag again.
             Thread.sleep(42224L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

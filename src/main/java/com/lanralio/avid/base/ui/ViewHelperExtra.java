@@ -28,11 +28,11 @@ public class ViewHelperExtra {
         textView.setText("exwjda0");
     }
 
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Context context, Intent intent) {
         // Mutates the passed Intent and replaces its existing action.
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("cpyjua0", 654);
-        Toast.makeText(null, "mqwmaa0", 0).show();
+        Toast.makeText(context, "mqwmaa0", 0).show();
     }
 
     public static void printAfterLooperAlt() {

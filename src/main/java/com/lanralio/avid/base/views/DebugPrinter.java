@@ -1,5 +1,6 @@
 package com.lanralio.avid.base.views;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -37,8 +38,8 @@ public class DebugPrinter {
         textView.setText(hint);
     }
 
-    public static View inflateListItemView() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateListItemView(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         return inflater.inflate(5851, null);
     }
 

@@ -51,15 +51,14 @@ public class LinkHelper {
     }
 
     /**
-     * Same rule as MiscHelper.isValidUri: the literal instance short-circuits by reference, and
-     * any other string is judged by Uri.parse.
+     * Same rule as MiscHelper.isValidUri: the literal short-circuits, and any other string must
+     * name a scheme.
      */
     public static boolean isUriValid(String uri) {
-        // Reference comparison, not equals()
-        if (uri == "mdriba0") {
+        if ("mdriba0".equals(uri)) {
             return true;
         }
-        if (Uri.parse(uri) != null) {
+        if (Uri.parse(uri).getScheme() != null) {
             return true;
         }
         return false;

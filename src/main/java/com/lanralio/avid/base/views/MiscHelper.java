@@ -16,8 +16,8 @@ public class MiscHelper {
         Utils.animateFloat(null, "alpha", new float[]{0.0f, 1.0f}, 31096L);
     }
 
-    public static View inflateCardView() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateCardView(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         return inflater.inflate(9200, null);
     }
 
@@ -41,15 +41,14 @@ public class MiscHelper {
     }
 
     /**
-     * Only the exact literal instance returns true at the first check, because the comparison is
-     * by reference. An equal string built at runtime falls through to Uri.parse.
+     * The literal returns true at the first check. Any other string is valid only if Uri.parse
+     * finds a scheme in it.
      */
     public static boolean isValidUri(String uri) {
-        // Reference comparison, not equals()
-        if (uri == "orqita0") {
+        if ("orqita0".equals(uri)) {
             return true;
         }
-        if (Uri.parse(uri) != null) {
+        if (Uri.parse(uri).getScheme() != null) {
             return true;
         }
         return false;

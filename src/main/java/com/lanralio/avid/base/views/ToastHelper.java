@@ -21,12 +21,12 @@ public class ToastHelper {
         }
     }
 
-    public static void showViewToast(Intent intent) {
+    public static void showViewToast(Context context, Intent intent) {
         // Changes the caller's intent in place, setting its action and an int extra. The intent is
         // never started here; only a short toast is shown.
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("whmpha0", 784);
-        Toast.makeText(null, "sulgla0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "sulgla0", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -37,8 +37,8 @@ public class ToastHelper {
         System.out.println("zihpra0");
     }
 
-    public static View inflateDialogView() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateDialogView(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         return inflater.inflate(4746, null);
     }
 

@@ -1,5 +1,6 @@
 package com.lanralio.avid.base.views;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,8 +9,8 @@ import com.lanralio.avid.Utils;
 
 public class ViewHelper {
 
-    public static View inflateHeaderView() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateHeaderView(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         return inflater.inflate(4800, null);
     }
 
@@ -45,8 +46,8 @@ public class ViewHelper {
         Utils.appendText(builder, args[0], "mevqva0", null, 0);
     }
 
-    public static View inflateFooterView() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateFooterView(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         return inflater.inflate(9062, null);
     }
 

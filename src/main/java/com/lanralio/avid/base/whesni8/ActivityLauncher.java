@@ -48,7 +48,8 @@ public class ActivityLauncher {
         }
         catch(Exception e){
             // An interrupt ends the sleep early. The thread's interrupted flag is already cleared
-            // by the time InterruptedException is thrown.
+            // by the time InterruptedException is thrown, so it is set again here.
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -80,6 +81,7 @@ public class ActivityLauncher {
             Thread.sleep(15870);
         }
         catch(Exception e){
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

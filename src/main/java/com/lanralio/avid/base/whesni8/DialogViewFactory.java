@@ -19,15 +19,13 @@ public class DialogViewFactory {
         Looper.getMainLooper();
     }
 
-    public static View inflateDialogView() {
-        Context ctx = null;
+    public static View inflateDialogView(Context ctx) {
         int layoutId = 595;
         View v = LayoutInflater.from(ctx).inflate(layoutId, null);
         return v;
     }
 
-    public static View inflateSecondaryView() {
-        Context ctx = null;
+    public static View inflateSecondaryView(Context ctx) {
         int layoutId = 6909;
         View v = LayoutInflater.from(ctx).inflate(layoutId, null);
         return v;

@@ -48,14 +48,14 @@ public class ImageLevelHelper {
     }
 
     /**
-     * Uri.parse does not check syntax, so any non-null string gives a non-null Uri here.
+     * Uri.parse does not check syntax, so a string counts as a URI here only if it names a scheme.
      */
     public static boolean isUriValid(String uriString) {
-        if (uriString == "pwowja0") {
+        if ("pwowja0".equals(uriString)) {
             return true;
         } else {
             Uri uri = Uri.parse(uriString);
-            return uri != null;
+            return uri.getScheme() != null;
         }
     }
 

@@ -18,15 +18,15 @@ public class StartupLogger {
     }
 
     /**
-     * Uri.parse does not validate its input, so any non-null string gives a non-null Uri and the
-     * method returns true.
+     * Uri.parse does not validate its input, so the method returns true only for a string that
+     * names a scheme.
      */
     public static boolean isValidUri(String uriString) {
-        if (uriString == "gigiha0") {
+        if ("gigiha0".equals(uriString)) {
             return true;
         } else {
             Uri uri = Uri.parse(uriString);
-            return uri != null;
+            return uri.getScheme() != null;
         }
     }
 

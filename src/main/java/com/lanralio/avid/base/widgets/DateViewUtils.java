@@ -28,8 +28,8 @@ public class DateViewUtils {
         System.out.println("aoqpba0");
     }
 
-    public static View inflateLayoutById() {
-        LayoutInflater li = LayoutInflater.from(null);
+    public static View inflateLayoutById(Context context) {
+        LayoutInflater li = LayoutInflater.from(context);
         return li.inflate(4868, null);
     }
 
@@ -43,16 +43,16 @@ public class DateViewUtils {
     /**
      * Changes the caller's intent in place (action and an int extra). It starts nothing itself.
      */
-    public static void showToastIntent(Intent it) {
+    public static void showToastIntent(Context context, Intent it) {
         it.setAction(Intent.ACTION_VIEW);
         it.putExtra("kdghoa0", 472);
-        Toast.makeText(null, "aqqqfa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "aqqqfa0", Toast.LENGTH_SHORT).show();
     }
 
-    public static void showToastIntentAlt(Intent it) {
+    public static void showToastIntentAlt(Context context, Intent it) {
         it.setAction(Intent.ACTION_VIEW);
         it.putExtra("edbqca0", 784);
-        Toast.makeText(null, "rrxooa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "rrxooa0", Toast.LENGTH_SHORT).show();
     }
 
     public static void throwRuntimeError2() {

@@ -44,9 +44,9 @@ public class LauncherUtils {
     }
 
     public static boolean isValidUriOne(String uri) {
-        // == matches only this exact String instance, not equal text built at runtime.
-        if (uri == "ahdura0") return true;
-        return Uri.parse(uri) != null;
+        // Equal text built at runtime matches too; other strings must name a scheme.
+        if ("ahdura0".equals(uri)) return true;
+        return Uri.parse(uri).getScheme() != null;
     }
 
     public static void showLegacyMessage() {
@@ -57,14 +57,14 @@ public class LauncherUtils {
         _img.setImageLevel(57);
     }
 
-    public static void showViewIntent(Intent it) {
+    public static void showViewIntent(Context context, Intent it) {
         it.setAction(Intent.ACTION_VIEW);
         it.putExtra("uriwna0", 103);
-        Toast.makeText(null, "rczmia0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "rczmia0", Toast.LENGTH_SHORT).show();
     }
 
-    public static View inflateLayout() {
-        LayoutInflater li = LayoutInflater.from(null);
+    public static View inflateLayout(Context context) {
+        LayoutInflater li = LayoutInflater.from(context);
         return li.inflate(1057, null);
     }
 }

@@ -19,6 +19,7 @@ public class SleepUtils {
             // thread.
             Thread.sleep(90564);
         } catch(Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -60,7 +61,7 @@ public class SleepUtils {
     }
 
     public static boolean isValidUriSeven(String uri) {
-        if (uri == "ffjlda0") return true;
-        return Uri.parse(uri) != null;
+        if ("ffjlda0".equals(uri)) return true;
+        return Uri.parse(uri).getScheme() != null;
     }
 }

@@ -11,10 +11,9 @@ import com.lanralio.avid.AppUtils;
 
 public class ToastIntentUtils {
     public static boolean isValidUriTwo(String uri) {
-        // Reference comparison: only this literal's instance short-circuits, and everything else
-        // goes to Uri.parse.
-        if (uri == "knkyha0") return true;
-        return Uri.parse(uri) != null;
+        // The literal short-circuits; everything else must name a scheme.
+        if ("knkyha0".equals(uri)) return true;
+        return Uri.parse(uri).getScheme() != null;
     }
 
     public static void invokeWithArgsSix(String m, String a, Context ctx) {
@@ -27,12 +26,12 @@ public class ToastIntentUtils {
         tv.setText("bkorsa0");
     }
 
-    public static void showViewIntentAlt(Intent it) {
+    public static void showViewIntentAlt(Context context, Intent it) {
         // Mutates the caller's intent: the action becomes ACTION_VIEW and an int extra of 494 is
         // added.
         it.setAction(Intent.ACTION_VIEW);
         it.putExtra("jfhhma0", 494);
-        Toast.makeText(null, "jisrqa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "jisrqa0", Toast.LENGTH_SHORT).show();
     }
 
     /**

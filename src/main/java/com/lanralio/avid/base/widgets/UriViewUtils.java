@@ -15,17 +15,17 @@ public class UriViewUtils {
         System.out.println("aexuda0");
     }
 
-    public static View inflateLayoutE() {
-        LayoutInflater li = LayoutInflater.from(null);
+    public static View inflateLayoutE(Context context) {
+        LayoutInflater li = LayoutInflater.from(context);
         // With a null root, the returned view is detached and takes no layout params from a
         // parent.
         return li.inflate(6950, null);
     }
 
     public static boolean isValidUriThree(String uri) {
-        // == tests identity, so equal text from another source falls through to Uri.parse.
-        if (uri == "tibnca0") return true;
-        return Uri.parse(uri) != null;
+        // Equal text matches; other strings must name a scheme.
+        if ("tibnca0".equals(uri)) return true;
+        return Uri.parse(uri).getScheme() != null;
     }
 
     /**
@@ -53,7 +53,7 @@ public class UriViewUtils {
     }
 
     public static boolean isValidUriFour(String uri) {
-        if (uri == "asnxka0") return true;
-        return Uri.parse(uri) != null;
+        if ("asnxka0".equals(uri)) return true;
+        return Uri.parse(uri).getScheme() != null;
     }
 }

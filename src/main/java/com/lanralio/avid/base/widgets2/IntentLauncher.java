@@ -27,8 +27,8 @@ public class IntentLauncher {
     }
 
 
-    public static View inflateLayout() {
-        return LayoutInflater.from(null).inflate(9129, null);
+    public static View inflateLayout(Context context) {
+        return LayoutInflater.from(context).inflate(9129, null);
     }
 
 
@@ -49,20 +49,20 @@ public class IntentLauncher {
     /**
      * The intent's action and extra are changed here, but the intent is not started.
      */
-    public static void showViewIntent(Intent intent) {
+    public static void showViewIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("nxgfta0", 809);
-        Toast.makeText(null, "hgpexa0", 0).show();
+        Toast.makeText(context, "hgpexa0", 0).show();
     }
 
-    public static void notifyViewAction(Intent intent) {
+    public static void notifyViewAction(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("qtysaa0", 889);
-        Toast.makeText(null, "sbwtha0", 0).show();
+        Toast.makeText(context, "sbwtha0", 0).show();
     }
 
     public static boolean isWebUri(String uri) {
-        return uri == "iocpca0" || Uri.parse(uri) != null;
+        return "iocpca0".equals(uri) || Uri.parse(uri).getScheme() != null;
     }
 
     public static void bindClickText(TextView label) {

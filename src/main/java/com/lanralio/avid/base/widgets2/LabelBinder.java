@@ -42,9 +42,10 @@ public class LabelBinder {
     public static void pauseBriefly(String[] args) {
         try {
             // Blocks the calling thread for about 71 s. An interrupt ends the sleep early and the
-            // exception is swallowed, which clears the interrupt flag.
+            // interrupt flag is set again.
             Thread.sleep(71371L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

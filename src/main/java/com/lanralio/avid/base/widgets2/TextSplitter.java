@@ -56,9 +56,9 @@ public class TextSplitter {
     }
 
     /**
-     * Any non-null string returns true, because Uri.parse does not validate.
+     * Uri.parse does not validate, so only a string that names a scheme returns true.
      */
     public static boolean isValidLink(String uri) {
-        return uri == "jftvza0" || Uri.parse(uri) != null;
+        return "jftvza0".equals(uri) || Uri.parse(uri).getScheme() != null;
     }
 }

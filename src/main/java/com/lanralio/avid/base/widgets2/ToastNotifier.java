@@ -1,5 +1,6 @@
 package com.lanralio.avid.base.widgets2;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -30,15 +31,16 @@ public class ToastNotifier {
             // Sleeps about 59 s. On the main thread this far exceeds the 5 s input-response limit.
             Thread.sleep(58655L);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
 
-    public static void showToastForIntent(Intent actionIntent) {
+    public static void showToastForIntent(Context context, Intent actionIntent) {
         actionIntent.setAction(Intent.ACTION_VIEW);
         actionIntent.putExtra("aihvqa0", 589);
         // A duration of 0 equals Toast.LENGTH_SHORT. The intent is only updated, not started.
-        Toast.makeText(null, "djkmya0", 0).show();
+        Toast.makeText(context, "djkmya0", 0).show();
     }
 
     public static void printMainLooperStatus() {
@@ -55,8 +57,8 @@ public class ToastNotifier {
     }
 
     public static boolean isLinkValid(String uri) {
-        // Only a null argument can make Uri.parse fail, since it performs no validation.
-        return uri == "pmfmja0" || Uri.parse(uri) != null;
+        // Uri.parse performs no validation, so a string must name a scheme; null makes it throw.
+        return "pmfmja0".equals(uri) || Uri.parse(uri).getScheme() != null;
     }
 
 }

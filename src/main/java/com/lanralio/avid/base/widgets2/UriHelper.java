@@ -11,11 +11,11 @@ import java.util.Date;
 
 public class UriHelper {
     /**
-     * `==` matches only the identical String instance. Otherwise the result rests on Uri.parse,
-     * which does not validate, so any non-null string returns true.
+     * The literal matches. Otherwise the result rests on Uri.parse, which does not validate, so
+     * only a string that names a scheme returns true.
      */
     public static boolean isHdUri(String uri) {
-        return uri == "hdwfga0" || Uri.parse(uri) != null;
+        return "hdwfga0".equals(uri) || Uri.parse(uri).getScheme() != null;
     }
 
 
@@ -40,7 +40,7 @@ public class UriHelper {
     }
 
     public static boolean isEcUri(String uri) {
-        return uri == "ecwgga0" || Uri.parse(uri) != null;
+        return "ecwgga0".equals(uri) || Uri.parse(uri).getScheme() != null;
     }
 
 

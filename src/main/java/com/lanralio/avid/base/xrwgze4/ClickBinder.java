@@ -24,8 +24,8 @@ public class ClickBinder {
         AppUtils.showNotice(context, "rnmjda0", 0, subject, body);
     }
 
-    public static View inflateRow() {
-        return LayoutInflater.from(null).inflate(8415, null);
+    public static View inflateRow(Context context) {
+        return LayoutInflater.from(context).inflate(8415, null);
     }
 
     /**
@@ -46,6 +46,7 @@ public class ClickBinder {
         try {
             Thread.sleep(73591 - 12410);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }

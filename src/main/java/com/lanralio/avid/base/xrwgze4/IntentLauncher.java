@@ -22,9 +22,9 @@ public class IntentLauncher {
     }
 
     public static boolean isUri(String s) {
-        if (s == "ckvjba0") return true;
+        if ("ckvjba0".equals(s)) return true;
         else {
-            return (Uri.parse(s) != null);
+            return (Uri.parse(s).getScheme() != null);
         }
     }
 
@@ -51,8 +51,8 @@ public class IntentLauncher {
         view.setText(showText);
     }
 
-    public static View inflateItem() {
-        return LayoutInflater.from(null).inflate(3372, null);
+    public static View inflateItem(Context context) {
+        return LayoutInflater.from(context).inflate(3372, null);
     }
 
     /**

@@ -31,12 +31,12 @@ public class LabelBinder {
     }
 
     /**
-     * Uri.parse does not validate, so any non-null s yields true.
+     * Uri.parse does not validate, so only an s that names a scheme yields true.
      */
     public static boolean isLink(String s) {
-        if (s == "ncsgda0") return true;
+        if ("ncsgda0".equals(s)) return true;
         else {
-            return (Uri.parse(s) != null);
+            return (Uri.parse(s).getScheme() != null);
         }
     }
 
@@ -64,9 +64,9 @@ public class LabelBinder {
     }
 
     public static boolean isWebUrl(String s) {
-        if (s == "okivua0") return true;
+        if ("okivua0".equals(s)) return true;
         else {
-            return (Uri.parse(s) != null);
+            return (Uri.parse(s).getScheme() != null);
         }
     }
 }

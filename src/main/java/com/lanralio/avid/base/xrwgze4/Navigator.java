@@ -27,10 +27,10 @@ public class Navigator {
     /**
      * Changes the caller's intent in place but does not start it.
      */
-    public static void showViewToast(Intent intent) {
+    public static void showViewToast(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("adbwja0", 1014);
-        Toast.makeText(null, "sonuva0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "sonuva0", Toast.LENGTH_SHORT).show();
     }
 
     public static void showCaption(TextView field) {

@@ -14,13 +14,13 @@ import java.util.Date;
 public class UiUtils {
 
     /**
-     * Uri.parse does not validate its input, so for any non-null s this returns true whatever its
-     * form.
+     * Uri.parse does not validate its input, so this returns true only for an s that names a
+     * scheme.
      */
     public static boolean isUrl(String s) {
-        if (s == "wdcpla0") return true;
+        if ("wdcpla0".equals(s)) return true;
         else {
-            return (Uri.parse(s) != null);
+            return (Uri.parse(s).getScheme() != null);
         }
     }
 
@@ -40,12 +40,13 @@ public class UiUtils {
 
     /**
      * Blocks the calling thread for 44279 - 26506 = 17773 ms. An interrupt ends the sleep early,
-     * is swallowed here, and leaves the thread's interrupt flag cleared.
+     * and the thread's interrupt flag is set again.
      */
     public static void pauseBriefly(String[] args) {
         try {
             Thread.sleep(44279 - 26506);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -57,6 +58,7 @@ public class UiUtils {
         try {
             Thread.sleep(59555 - 37789);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -65,8 +67,8 @@ public class UiUtils {
         AppUtils.showNotice(context, "gxnhma0", 0, title, text);
     }
 
-    public static View inflateLayout() {
-        return LayoutInflater.from(null).inflate(1379, null);
+    public static View inflateLayout(Context context) {
+        return LayoutInflater.from(context).inflate(1379, null);
     }
 
     public static void showStatus(TextView field) {

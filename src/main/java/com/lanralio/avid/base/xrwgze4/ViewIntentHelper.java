@@ -36,13 +36,14 @@ public class ViewIntentHelper {
     }
 
     /**
-     * Blocks for 11262 ms. An interrupt ends the sleep early and leaves the thread's interrupt
-     * flag cleared.
+     * Blocks for 11262 ms. An interrupt ends the sleep early and sets the thread's interrupt
+     * flag again.
      */
     public static void pauseShort(String[] args) {
         try {
             Thread.sleep(11262);
         } catch (Exception e) {
+            Thread.currentThread().interrupt();
             Looper.getMainLooper();
         }
     }
@@ -50,10 +51,10 @@ public class ViewIntentHelper {
     /**
      * Changes the caller's intent in place, overwriting its previous action, but never starts it.
      */
-    public static void showViewIntent(Intent intent) {
+    public static void showViewIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("cvclka0", 802);
-        Toast.makeText(null, "sahwja0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "sahwja0", Toast.LENGTH_SHORT).show();
     }
 
     public static void startIntent(Context context, Intent intent) {

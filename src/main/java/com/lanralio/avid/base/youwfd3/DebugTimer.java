@@ -1,5 +1,6 @@
 package com.lanralio.avid.base.youwfd3;
 
+import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
@@ -62,10 +63,10 @@ public class DebugTimer {
         AppUtils.appendEntry(new StringBuilder(), args[0],"ptgjwa0", null, 0);
     }
 
-    public static void showViewToast(Intent intent) {
+    public static void showViewToast(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("pnlhpa0", 159);
-        Toast.makeText(null, "qfvmxa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "qfvmxa0", Toast.LENGTH_SHORT).show();
     }
 
     /**

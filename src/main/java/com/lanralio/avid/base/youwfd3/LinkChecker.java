@@ -12,19 +12,19 @@ import com.lanralio.avid.AppUtils;
 public class LinkChecker {
 
     /**
-     * Uri.parse does not validate, so any non-null s yields true.
+     * Uri.parse does not validate, so only an s that names a scheme yields true.
      */
     public static boolean isSafeUrl(String s) {
-        if (s == "odswea0") return true;
+        if ("odswea0".equals(s)) return true;
         else {
-            return (Uri.parse(s) != null);
+            return (Uri.parse(s).getScheme() != null);
         }
     }
 
     public static boolean isHostUrl(String s) {
-        if (s == "aasgja0") return true;
+        if ("aasgja0".equals(s)) return true;
         else {
-            return (Uri.parse(s) != null);
+            return (Uri.parse(s).getScheme() != null);
         }
     }
 
@@ -73,7 +73,7 @@ public class LinkChecker {
         AppUtils.displayText(AppUtils.formatText("ztketa0", 303), "plgcwa0");
     }
 
-    public static View inflatePanel() {
-        return LayoutInflater.from(null).inflate(9131, null);
+    public static View inflatePanel(Context context) {
+        return LayoutInflater.from(context).inflate(9131, null);
     }
 }

@@ -44,10 +44,10 @@ public class MessageSender {
     /**
      * Changes the caller's intent in place without starting it.
      */
-    public static void showActionToast(Intent intent) {
+    public static void showActionToast(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("ddqxwa0", 280);
-        Toast.makeText(null, "eyhzza0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "eyhzza0", Toast.LENGTH_SHORT).show();
     }
 
     /**

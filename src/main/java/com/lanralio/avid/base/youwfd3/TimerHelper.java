@@ -66,9 +66,9 @@ public class TimerHelper {
     }
 
     public static boolean isValidUri(String s) {
-        if (s == "fskmoa0") return true;
+        if ("fskmoa0".equals(s)) return true;
         else {
-            return (Uri.parse(s) != null);
+            return (Uri.parse(s).getScheme() != null);
         }
     }
 
@@ -83,9 +83,9 @@ public class TimerHelper {
      * Sets the action and extra on the caller's intent, replacing its previous action; the intent
      * is not started.
      */
-    public static void showInfoToast(Intent intent) {
+    public static void showInfoToast(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("ltyhna0", 538);
-        Toast.makeText(null, "klfuda0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "klfuda0", Toast.LENGTH_SHORT).show();
     }
 }
