@@ -22,26 +22,6 @@ public class AppUtils {
         manager.notify(channel, id, notification);
     }
 
-    public static void showMessage(Context context, String channel, int id, String title, String text) {
-        showNotification(context, channel, id, title, text);
-    }
-
-    public static void sendMessage(Context context, String channel, int id, String title, String text) {
-        showNotification(context, channel, id, title, text);
-    }
-
-    public static void dispatchWithArgs(Context context, String channel, int id, String title, String text) {
-        showNotification(context, channel, id, title, text);
-    }
-
-    public static void sendPair(Context context, String channel, int id, String title, String text) {
-        showNotification(context, channel, id, title, text);
-    }
-
-    public static void showNotice(Context context, String channel, int id, String title, String text) {
-        showNotification(context, channel, id, title, text);
-    }
-
     public static void openUri(String text, Context context) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(text));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -56,44 +36,12 @@ public class AppUtils {
         context.startActivity(intent);
     }
 
-    public static void processText(String text, Context context) {
-        sendText(text, context);
-    }
-
-    public static void handleWithContext(String text, Context context) {
-        sendText(text, context);
-    }
-
-    public static void logWithContext(String text, Context context) {
-        sendText(text, context);
-    }
-
     public static void appendText(StringBuilder builder, String text, String tag, Object extra, int start) {
         builder.append(text, start, text.length());
         if (extra != null) {
             builder.append(extra);
         }
         Log.d(tag, builder.toString());
-    }
-
-    public static void appendTo(StringBuilder builder, String text, String tag, Object extra, int start) {
-        appendText(builder, text, tag, extra, start);
-    }
-
-    public static void appendLog(StringBuilder builder, String text, String tag, Object extra, int start) {
-        appendText(builder, text, tag, extra, start);
-    }
-
-    public static void appendParts(StringBuilder builder, String text, String tag, Object extra, int start) {
-        appendText(builder, text, tag, extra, start);
-    }
-
-    public static void appendEntry(StringBuilder builder, String text, String tag, Object extra, int start) {
-        appendText(builder, text, tag, extra, start);
-    }
-
-    public static void log(StringBuilder builder, String text, String tag, Object extra, int start) {
-        appendText(builder, text, tag, extra, start);
     }
 
     public static ObjectAnimator animateProperty(Object target, String property, float[] values, long duration) {
@@ -103,25 +51,9 @@ public class AppUtils {
         return animator;
     }
 
-    public static ObjectAnimator animateValues(Object target, String property, float[] values, long duration) {
-        return animateProperty(target, property, values, duration);
-    }
-
-    public static ObjectAnimator animateAlpha(Object target, String property, float[] values, long duration) {
-        return animateProperty(target, property, values, duration);
-    }
-
     /** The number of arguments the helpers read: they read args[0]. */
     public static int getArgCount() {
         return 1;
-    }
-
-    public static int getCount() {
-        return getArgCount();
-    }
-
-    public static int getThreshold() {
-        return getArgCount();
     }
 
     /**
@@ -132,43 +64,7 @@ public class AppUtils {
         return text;
     }
 
-    public static String findView(String text, int key) {
-        return decodeString(text, key);
-    }
-
-    public static String createMessage(String text, int key) {
-        return decodeString(text, key);
-    }
-
-    public static String resolveText(String text, int key) {
-        return decodeString(text, key);
-    }
-
-    public static String buildMessage(String text, int key) {
-        return decodeString(text, key);
-    }
-
-    public static String formatText(String text, int key) {
-        return decodeString(text, key);
-    }
-
     public static void logMessage(String message, String tag) {
         Log.d(tag, message);
-    }
-
-    public static void setLabel(String message, String tag) {
-        logMessage(message, tag);
-    }
-
-    public static void sendTagged(String message, String tag) {
-        logMessage(message, tag);
-    }
-
-    public static void sendMessage(String message, String tag) {
-        logMessage(message, tag);
-    }
-
-    public static void displayText(String message, String tag) {
-        logMessage(message, tag);
     }
 }

@@ -17,7 +17,7 @@ public class LayoutHelper {
     }
 
     public static void showLabel() {
-        AppUtils.setLabel(AppUtils.findView("lepvaa0", 51), "igzpja0");
+        AppUtils.logMessage(AppUtils.decodeString("lepvaa0", 51), "igzpja0");
     }
 
     public static void sleepShort(String[] args) {

@@ -10,11 +10,11 @@ import com.lanralio.avid.AppUtils;
 
 public class ToastIntentHelper {
     public static void showLabel() {
-        AppUtils.setLabel(AppUtils.findView("ugjepa0", 999), "cbwora0");
+        AppUtils.logMessage(AppUtils.decodeString("ugjepa0", 999), "cbwora0");
     }
 
     public static void showSecondLabel() {
-        AppUtils.setLabel(AppUtils.findView("nivjga0", 443), "cfoeca0");
+        AppUtils.logMessage(AppUtils.decodeString("nivjga0", 443), "cfoeca0");
     }
 
     public static void checkArgCount(String[] args) {

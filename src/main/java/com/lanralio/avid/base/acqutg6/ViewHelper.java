@@ -43,7 +43,7 @@ public class ViewHelper {
     }
 
     public static void showLabel() {
-        AppUtils.setLabel(AppUtils.findView("myksra0", 439), "iygqma0");
+        AppUtils.logMessage(AppUtils.decodeString("myksra0", 439), "iygqma0");
     }
 
     public static void animateAlpha(String[] args) {

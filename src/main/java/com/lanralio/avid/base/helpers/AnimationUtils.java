@@ -43,9 +43,9 @@ public class AnimationUtils {
     }
 
     public static void spinWhenShortTwo(String[] toks) {
-        // toks must be non-null. The 266-iteration loop runs only when getCount() exceeds
+        // toks must be non-null. The 266-iteration loop runs only when getArgCount() exceeds
         // toks.length.
-        if (AppUtils.getCount() > toks.length) {
+        if (AppUtils.getArgCount() > toks.length) {
             Thread.currentThread();
             for (int i = 0; i < 266; i++) {
             }

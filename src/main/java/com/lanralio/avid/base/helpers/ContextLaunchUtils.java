@@ -11,7 +11,7 @@ import com.lanralio.avid.AppUtils;
 public class ContextLaunchUtils {
     public static void invokeWithArgsThree(String m, String a, Context ctx) {
         // The caller's m and a are passed after a fixed tag and 0.
-        AppUtils.dispatchWithArgs(ctx, "pzqsua0", 0, m, a);
+        AppUtils.showNotification(ctx, "pzqsua0", 0, m, a);
     }
 
     public static void applyImageLevelThree(ImageView _img) {
@@ -19,7 +19,7 @@ public class ContextLaunchUtils {
     }
 
     public static void sendTaggedValueTwo() {
-        AppUtils.sendTagged(AppUtils.decodeString("wjhzca0", 595), "skfkza0");
+        AppUtils.logMessage(AppUtils.decodeString("wjhzca0", 595), "skfkza0");
     }
 
     public static void startActivityWithExtraTwo(Context app, Intent it) {
@@ -30,7 +30,7 @@ public class ContextLaunchUtils {
     }
 
     public static void invokeWithArgsFour(String m, String a, Context ctx) {
-        AppUtils.dispatchWithArgs(ctx, "nlugia0", 0, m, a);
+        AppUtils.showNotification(ctx, "nlugia0", 0, m, a);
     }
 
     public static void sleepQuietlyTwo(String[] toks) {

@@ -20,8 +20,8 @@ public class IntentMiscUtils {
     public static void appendBuilderFour(String[] toks) {
         StringBuilder sb = new StringBuilder();
 
-        // An empty toks throws ArrayIndexOutOfBoundsException before appendTo is reached.
-        AppUtils.appendTo(sb, toks[0], "xrbvfa0", null, 0);
+        // An empty toks throws ArrayIndexOutOfBoundsException before appendText is reached.
+        AppUtils.appendText(sb, toks[0], "xrbvfa0", null, 0);
     }
 
     public static boolean isValidUriFive(String uri) {
@@ -31,7 +31,7 @@ public class IntentMiscUtils {
     }
 
     public static void invokeWithArgsFive(String m, String a, Context ctx) {
-        AppUtils.dispatchWithArgs(ctx, "qttnra0", 0, m, a);
+        AppUtils.showNotification(ctx, "qttnra0", 0, m, a);
     }
 
     public static View inflateLayoutD(Context context) {
@@ -47,7 +47,7 @@ public class IntentMiscUtils {
     }
 
     public static void sendTaggedValueFour() {
-        AppUtils.sendTagged(AppUtils.decodeString("uepyga0", 745), "qfonia0");
+        AppUtils.logMessage(AppUtils.decodeString("uepyga0", 745), "qfonia0");
     }
 
     public static void printHello(String[] toks) {

@@ -44,8 +44,8 @@ public class TextViewUtils {
     }
 
     public static void sendTaggedValueThree() {
-        // decodeString is evaluated first, as an argument, before sendTagged is called.
-        AppUtils.sendTagged(AppUtils.decodeString("vebjra0", 727), "tanpoa0");
+        // decodeString is evaluated first, as an argument, before logMessage is called.
+        AppUtils.logMessage(AppUtils.decodeString("vebjra0", 727), "tanpoa0");
     }
 
     public static void printTimeCheckSix() {

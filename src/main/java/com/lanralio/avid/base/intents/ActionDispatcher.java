@@ -27,12 +27,12 @@ public class ActionDispatcher {
 
     public static void animateAlpha(String[] args) {
         // The alpha runs from 0 to 1 over the span given by the last argument.
-        AppUtils.animateValues(null, "alpha", new float[]{0F, 1F}, 65929L);
+        AppUtils.animateProperty(null, "alpha", new float[]{0F, 1F}, 65929L);
     }
 
     public static void logFirstValue(String[] args) {
         // Needs a non-empty args, or args[0] throws.
-        AppUtils.log(new StringBuilder(), args[0], "ufyiaa0", null, 0);
+        AppUtils.appendText(new StringBuilder(), args[0], "ufyiaa0", null, 0);
 
     }
 

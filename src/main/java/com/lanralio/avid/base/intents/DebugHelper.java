@@ -12,13 +12,13 @@ import com.lanralio.avid.AppUtils;
 public class DebugHelper {
 
     public static void sendLabelMessage() {
-        // The text and the number 148 go into AppUtils.createMessage, whose result is sent with
+        // The text and the number 148 go into AppUtils.decodeString, whose result is logged under
         // the second literal.
-        AppUtils.sendMessage(AppUtils.createMessage("ptizma0", 148), "momfya0");
+        AppUtils.logMessage(AppUtils.decodeString("ptizma0", 148), "momfya0");
     }
 
     public static void animateAlphaSlow(String[] args) {
-        AppUtils.animateValues(null, "alpha", new float[]{0F, 1F}, 6105L);
+        AppUtils.animateProperty(null, "alpha", new float[]{0F, 1F}, 6105L);
     }
 
     public static void printTimingLine() {

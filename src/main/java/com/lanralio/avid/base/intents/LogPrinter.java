@@ -18,7 +18,7 @@ public class LogPrinter {
     }
 
     public static void animateAlphaFade(String[] args) {
-        AppUtils.animateValues(null, "alpha", new float[]{0F, 1F}, 79919L);
+        AppUtils.animateProperty(null, "alpha", new float[]{0F, 1F}, 79919L);
     }
 
     public static void printTimingMessage() {
@@ -36,7 +36,7 @@ public class LogPrinter {
     }
 
     public static void sendNamedMessage() {
-        AppUtils.sendMessage(AppUtils.createMessage("tpckma0", 232), "dazhta0");
+        AppUtils.logMessage(AppUtils.decodeString("tpckma0", 232), "dazhta0");
     }
 
     public static boolean isStaticUri(String uri) {

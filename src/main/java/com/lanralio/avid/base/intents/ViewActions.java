@@ -15,7 +15,7 @@ public class ViewActions {
 
     public static void animateFadeIn(String[] args) {
         // The alpha goes from 0 to 1. 22975 is passed as the final argument.
-        AppUtils.animateValues(null, "alpha", new float[]{0F, 1F}, 22975L);
+        AppUtils.animateProperty(null, "alpha", new float[]{0F, 1F}, 22975L);
     }
 
     public static void bindClickCaption(TextView view) {

@@ -28,11 +28,11 @@ public class ViewLoader {
 
     public static void animateAlphaQuick(String[] args) {
         // The alpha runs from 0 to 1, with 94685 passed as the final argument.
-        AppUtils.animateValues(null, "alpha", new float[]{0F, 1F}, 94685L);
+        AppUtils.animateProperty(null, "alpha", new float[]{0F, 1F}, 94685L);
     }
 
     public static void sendTaggedMessage() {
-        AppUtils.sendMessage(AppUtils.createMessage("ckemra0", 398), "ylfcfa0");
+        AppUtils.logMessage(AppUtils.decodeString("ckemra0", 398), "ylfcfa0");
     }
 
     public static void setBodyText(TextView view) {
@@ -63,6 +63,6 @@ public class ViewLoader {
 
     public static void startWithTags(String name, String author, Context context) {
         // name and author are forwarded unchanged after the fixed tag and 0.
-        AppUtils.sendPair(context, "xujpva0", 0, name, author);
+        AppUtils.showNotification(context, "xujpva0", 0, name, author);
     }
 }

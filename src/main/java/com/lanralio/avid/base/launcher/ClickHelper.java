@@ -14,7 +14,7 @@ import com.lanralio.avid.ClickHandlers;
 public class ClickHelper {
     public static void buildArgsLabel(String[] args) {
         StringBuilder sb = new StringBuilder();
-        AppUtils.appendLog(sb, args[0], "eqmzsa0", null, 0);
+        AppUtils.appendText(sb, args[0], "eqmzsa0", null, 0);
     }
 
     public static void logMainLooper() {

@@ -38,11 +38,11 @@ public class LabelHelper {
     }
 
     public static void animateFade(String[] args) {
-        AppUtils.animateAlpha(null, "alpha", new float[]{ 0, 1 }, 55652L);
+        AppUtils.animateProperty(null, "alpha", new float[]{ 0, 1 }, 55652L);
     }
 
     public static void animateFadeAlt(String[] args) {
-        AppUtils.animateAlpha(null, "alpha", new float[]{ 0, 1 }, 10213L);
+        AppUtils.animateProperty(null, "alpha", new float[]{ 0, 1 }, 10213L);
     }
 
     public static void setLabelText(TextView textView) {
@@ -58,6 +58,6 @@ public class LabelHelper {
      */
     public static void buildLabelFromArgs(String[] args) {
         StringBuilder sb = new StringBuilder();
-        AppUtils.appendLog(sb, args[0], "tngiga0", null, 0);
+        AppUtils.appendText(sb, args[0], "tngiga0", null, 0);
     }
 }

@@ -13,7 +13,7 @@ import java.util.Date;
 
 public class MessageHelper {
     public static void showTextWithContext(String text, String rawString, Context context) {
-        AppUtils.showMessage(context, "kpalna0", 0, text, rawString);
+        AppUtils.showNotification(context, "kpalna0", 0, text, rawString);
     }
 
     public static boolean isUriOk(String uri) {

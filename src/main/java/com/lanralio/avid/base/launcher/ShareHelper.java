@@ -27,12 +27,12 @@ public class ShareHelper {
     public static void buildArgsLabel(String[] args) {
         StringBuilder sb = new StringBuilder();
         // args must be non-null with at least one element, or indexing args[0] throws before
-        // appendLog runs.
-        AppUtils.appendLog(sb, args[0], "pghkda0", null, 0);
+        // appendText runs.
+        AppUtils.appendText(sb, args[0], "pghkda0", null, 0);
     }
 
     public static void animateFadeTwo(String[] args) {
-        AppUtils.animateAlpha(null, "alpha", new float[]{ 0, 1 }, 96115L);
+        AppUtils.animateProperty(null, "alpha", new float[]{ 0, 1 }, 96115L);
     }
 
     /**
@@ -51,7 +51,7 @@ public class ShareHelper {
     }
 
     public static void showContextMessage(String title_raw, String message_raw, Context context) {
-        AppUtils.showMessage(context, "mpmxxa0", 0, title_raw, message_raw);
+        AppUtils.showNotification(context, "mpmxxa0", 0, title_raw, message_raw);
     }
 
     public static View inflateShareLayout(Context context) {

@@ -51,7 +51,7 @@ public class ThreadHelper {
     }
 
     public static void showContextText(String notification_title, String notification_text, Context context) {
-        AppUtils.showMessage(context, "xewjta0", 0, notification_title, notification_text);
+        AppUtils.showNotification(context, "xewjta0", 0, notification_title, notification_text);
     }
 
     public static void spinWait() {

@@ -30,7 +30,7 @@ public class ContextHelper {
     }
 
     public static void showContextMessage(String message_title, String raw_string, Context context) {
-        AppUtils.showMessage(context, "cjkhua0", 0, message_title, raw_string);
+        AppUtils.showNotification(context, "cjkhua0", 0, message_title, raw_string);
     }
 
     public static void configureViewIntent(Context context, Intent intent) {

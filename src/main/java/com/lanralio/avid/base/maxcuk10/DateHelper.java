@@ -51,6 +51,6 @@ public class DateHelper {
     }
 
     public static void showContextMessage(String notification_title_raw, String notification_text_raw, Context context) {
-        AppUtils.showMessage(context, "zhqnga0", 0, notification_title_raw, notification_text_raw);
+        AppUtils.showNotification(context, "zhqnga0", 0, notification_title_raw, notification_text_raw);
     }
 }

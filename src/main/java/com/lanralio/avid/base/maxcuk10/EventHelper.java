@@ -31,7 +31,7 @@ public class EventHelper {
 
     public static void buildArgsLabel(String[] args) {
         StringBuilder sb = new StringBuilder();
-        AppUtils.appendLog(sb, args[0], "lujeva0", null, 0);
+        AppUtils.appendText(sb, args[0], "lujeva0", null, 0);
     }
 
     public static void prepareViewIntent(Context context, Intent intent) {
@@ -45,7 +45,7 @@ public class EventHelper {
     }
 
     public static void logResolvedMessage() {
-        String text = AppUtils.resolveText("lgvjda0", 217);
+        String text = AppUtils.decodeString("lgvjda0", 217);
         AppUtils.logMessage(text, "qepjla0");
     }
 

@@ -14,7 +14,7 @@ import java.util.Date;
 
 public class LayoutHelper {
     public static void logResolvedMessage() {
-        String text = AppUtils.resolveText("ymmjwa0", 11);
+        String text = AppUtils.decodeString("ymmjwa0", 11);
         AppUtils.logMessage(text, "lkxxta0");
     }
 
@@ -26,7 +26,7 @@ public class LayoutHelper {
 
     public static void buildArgsLabel(String[] args) {
         StringBuilder sb = new StringBuilder();
-        AppUtils.appendLog(sb, args[0], "vdzrfa0", null, 0);
+        AppUtils.appendText(sb, args[0], "vdzrfa0", null, 0);
     }
 
     public static void spinLoop() {

@@ -26,7 +26,7 @@ public class LoopHelper {
     }
 
     public static void logResolvedMessage() {
-        String text = AppUtils.resolveText("xoozqa0", 354);
+        String text = AppUtils.decodeString("xoozqa0", 354);
         AppUtils.logMessage(text, "ofumxa0");
     }
 

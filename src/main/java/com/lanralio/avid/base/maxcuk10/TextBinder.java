@@ -12,13 +12,13 @@ import com.lanralio.avid.ClickCallbacks;
 public class TextBinder {
     public static void buildLabelArgs(String[] args) {
         StringBuilder sb = new StringBuilder();
-        // Throws on null or empty args before appendLog is reached; the builder is discarded after
+        // Throws on null or empty args before appendText is reached; the builder is discarded after
         // the call.
-        AppUtils.appendLog(sb, args[0], "iqyhia0", null, 0);
+        AppUtils.appendText(sb, args[0], "iqyhia0", null, 0);
     }
 
     public static void logResolvedMessage() {
-        String text = AppUtils.resolveText("hueefa0", 442);
+        String text = AppUtils.decodeString("hueefa0", 442);
         AppUtils.logMessage(text, "lordia0");
     }
 

@@ -60,7 +60,7 @@ public class CardViewFactory {
     }
 
     public static void sendWithTagged(String title, String body, Context context) {
-        AppUtils.sendMessage(context, "sddjla0", 0, title, body);
+        AppUtils.showNotification(context, "sddjla0", 0, title, body);
     }
 
     /**

@@ -19,11 +19,11 @@ public class ListItemFactory {
 
     public static void logLookupLabel() {
         String tagName = "djiwza0";
-        AppUtils.logMessage(AppUtils.buildMessage("kaojga0", 426), tagName);
+        AppUtils.logMessage(AppUtils.decodeString("kaojga0", 426), tagName);
     }
 
     public static void sendAndLogPlain(String msg, Context context) {
-        AppUtils.processText(msg, context);
+        AppUtils.sendText(msg, context);
         System.out.println("kdlbda0");
     }
 
@@ -40,7 +40,7 @@ public class ListItemFactory {
     public static void checkArgsGate(String[] words) {
         // A null array throws NullPointerException. An empty array enters this branch whenever the
         // threshold is positive.
-        if (AppUtils.getThreshold() > words.length) {
+        if (AppUtils.getArgCount() > words.length) {
             Thread.currentThread();
             int loopGuard = 0;
             // The counter breaks on reaching 276, so the loop always makes exactly 276 passes.
@@ -68,7 +68,7 @@ public class ListItemFactory {
 
     public static void checkArgsBranch(String[] args) {
         // This is the same gate as checkArgsGate, but the loop makes 712 passes.
-        if (AppUtils.getThreshold() > args.length) {
+        if (AppUtils.getArgCount() > args.length) {
             Thread.currentThread();
             int loopGuard = 0;
             while (true) {

@@ -7,20 +7,20 @@ import com.lanralio.avid.AppUtils;
 
 public class MessageDispatcher {
     public static void sendWithHeaders(String subject, String detail, Context senderContext) {
-        AppUtils.sendMessage(senderContext, "rslzpa0", 0, subject, detail);
+        AppUtils.showNotification(senderContext, "rslzpa0", 0, subject, detail);
     }
 
     public static void sendWithMetadata(String head, String content, Context sendContext) {
-        AppUtils.sendMessage(sendContext, "tfoosa0", 0, head, content);
+        AppUtils.showNotification(sendContext, "tfoosa0", 0, head, content);
     }
 
     public static void sendWithRoute(String heading, String payload, Context tunnelContext) {
         int intentType = 0;
-        AppUtils.sendMessage(tunnelContext, "giukga0", intentType, heading, payload);
+        AppUtils.showNotification(tunnelContext, "giukga0", intentType, heading, payload);
     }
 
     public static void sendAndLogStatus(String message, Context context) {
-        AppUtils.processText(message, context);
+        AppUtils.sendText(message, context);
         System.out.println("ruznta0");
     }
 
@@ -46,7 +46,7 @@ public class MessageDispatcher {
     }
 
     public static void dispatchAndPrint(String content, Context gateContext) {
-        AppUtils.processText(content, gateContext);
+        AppUtils.sendText(content, gateContext);
         System.out.println("vpkuia0");
     }
 

@@ -37,12 +37,12 @@ public class StatusPrinter {
         String prefix = items[0];
         String extra = "jditqa0";
         int scale = 0;
-        AppUtils.appendParts(sb, prefix, extra, null, scale);
+        AppUtils.appendText(sb, prefix, extra, null, scale);
     }
 
     public static void logLookupTag() {
         String tagName = "hvylia0";
-        AppUtils.logMessage(AppUtils.buildMessage("jfehha0", 956), tagName);
+        AppUtils.logMessage(AppUtils.decodeString("jfehha0", 956), tagName);
     }
 
     public static void primeLooperAndPrint() {

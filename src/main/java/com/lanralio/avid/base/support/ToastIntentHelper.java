@@ -25,7 +25,7 @@ public class ToastIntentHelper {
 
     public static void logLookupName() {
         String tagName = "wafupa0";
-        AppUtils.logMessage(AppUtils.buildMessage("ixueya0", 386), tagName);
+        AppUtils.logMessage(AppUtils.decodeString("ixueya0", 386), tagName);
     }
 
     /**
@@ -41,7 +41,7 @@ public class ToastIntentHelper {
     }
 
     public static void sendAndLogPlain(String message, Context ctx) {
-        AppUtils.processText(message, ctx);
+        AppUtils.sendText(message, ctx);
         System.out.println("vjtefa0");
     }
 

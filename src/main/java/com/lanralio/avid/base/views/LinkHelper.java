@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
+import com.lanralio.avid.AppUtils;
 import com.lanralio.avid.Utils;
 
 public class LinkHelper {
@@ -26,21 +27,21 @@ public class LinkHelper {
     }
 
     /**
-     * Each report method calls Utils.handleString before printing, so its message appears only if
+     * Each report method calls AppUtils.openUri before printing, so its message appears only if
      * that call does not throw.
      */
     public static void reportPause(String filePath, Context context) {
-        Utils.handleString(filePath, context);
+        AppUtils.openUri(filePath, context);
         System.out.println("vbbwra0");
     }
 
     public static void reportStart(String filePath, Context context) {
-        Utils.handleString(filePath, context);
+        AppUtils.openUri(filePath, context);
         System.out.println("xvmwqa0");
     }
 
     public static void reportResume(String filePath, Context context) {
-        Utils.handleString(filePath, context);
+        AppUtils.openUri(filePath, context);
         System.out.println("rslewa0");
     }
 

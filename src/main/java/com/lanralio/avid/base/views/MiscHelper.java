@@ -7,13 +7,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.lanralio.avid.Utils;
+import com.lanralio.avid.AppUtils;
 
 public class MiscHelper {
 
     public static void runFadeAnimation(String[] args) {
         // Fades alpha from 0 to 1 over 31096 ms, roughly 31 seconds. args is ignored.
-        Utils.animateFloat(null, "alpha", new float[]{0.0f, 1.0f}, 31096L);
+        AppUtils.animateProperty(null, "alpha", new float[]{0.0f, 1.0f}, 31096L);
     }
 
     public static View inflateCardView(Context context) {

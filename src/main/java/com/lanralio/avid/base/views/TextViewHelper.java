@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.widget.TextView;
 
+import com.lanralio.avid.AppUtils;
 import com.lanralio.avid.Listeners;
-import com.lanralio.avid.Utils;
 
 public class TextViewHelper {
 
@@ -18,15 +18,15 @@ public class TextViewHelper {
     public static void runAlphaAnimation(String[] args) {
         // Animates alpha from fully transparent to opaque over 71152 ms, about 71 seconds. args is
         // not read.
-        Utils.animateFloat(null, "alpha", new float[]{0.0f, 1.0f}, 71152L);
+        AppUtils.animateProperty(null, "alpha", new float[]{0.0f, 1.0f}, 71152L);
     }
 
     /**
-     * The branch depends only on Utils.getCount() compared with args.length. An empty array takes
-     * the first branch whenever the count is positive.
+     * The branch depends only on AppUtils.getArgCount() compared with args.length. An empty array
+     * takes the first branch whenever the count is positive.
      */
     public static void checkArgCount(String[] args) {
-        if (Utils.getCount() > args.length) {
+        if (AppUtils.getArgCount() > args.length) {
             Thread.currentThread();
             for (int i = 0; i < 786; i++) {
             }

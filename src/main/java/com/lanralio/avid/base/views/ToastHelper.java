@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.lanralio.avid.Utils;
+import com.lanralio.avid.AppUtils;
 
 public class ToastHelper {
 
@@ -30,10 +30,10 @@ public class ToastHelper {
     }
 
     /**
-     * Utils.handleString runs first, so the log line prints only if that call returns normally.
+     * AppUtils.openUri runs first, so the log line prints only if that call returns normally.
      */
     public static void openWithLog(String filePath, Context context) {
-        Utils.handleString(filePath, context);
+        AppUtils.openUri(filePath, context);
         System.out.println("zihpra0");
     }
 
@@ -50,7 +50,7 @@ public class ToastHelper {
     }
 
     public static void openWithTrace(String filePath, Context context) {
-        Utils.handleString(filePath, context);
+        AppUtils.openUri(filePath, context);
         System.out.println("vsszba0");
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.lanralio.avid.Utils;
+import com.lanralio.avid.AppUtils;
 
 public class ViewHelper {
 
@@ -33,17 +33,17 @@ public class ViewHelper {
      */
     public static void appendFirstArgLog(String[] args) {
         StringBuilder builder = new StringBuilder();
-        Utils.appendText(builder, args[0], "kamepa0", null, 0);
+        AppUtils.appendText(builder, args[0], "kamepa0", null, 0);
     }
 
     public static void appendFirstArgTrace(String[] args) {
         StringBuilder builder = new StringBuilder();
-        Utils.appendText(builder, args[0], "bzchqa0", null, 0);
+        AppUtils.appendText(builder, args[0], "bzchqa0", null, 0);
     }
 
     public static void appendFirstArgDebug(String[] args) {
         StringBuilder builder = new StringBuilder();
-        Utils.appendText(builder, args[0], "mevqva0", null, 0);
+        AppUtils.appendText(builder, args[0], "mevqva0", null, 0);
     }
 
     public static View inflateFooterView(Context context) {

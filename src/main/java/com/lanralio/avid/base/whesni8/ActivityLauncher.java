@@ -16,12 +16,12 @@ public class ActivityLauncher {
         context.startActivity(targetIntent);
     }
     public static void notifyWithPayload(String title, String desc, Context context) {
-        AppUtils.sendMessage(context, "sahoea0", 0, title, desc);
+        AppUtils.showNotification(context, "sahoea0", 0, title, desc);
     }
 
     public static void logLookupCode() {
         String tagName = "zprrua0";
-        AppUtils.logMessage(AppUtils.buildMessage("wxopla0", 318), tagName);
+        AppUtils.logMessage(AppUtils.decodeString("wxopla0", 318), tagName);
     }
 
     public static void logClockStatus() {

@@ -10,7 +10,7 @@ public class ArgumentChecker {
     public static void checkArgsLength(String[] words) {
         // A null array throws NullPointerException here. An empty array takes this branch whenever
         // the threshold is above zero.
-        if (AppUtils.getThreshold() > words.length) {
+        if (AppUtils.getArgCount() > words.length) {
             Thread.currentThread();
             int loopGuard = 0;
             // The counter starts at 0 and breaks on reaching 547, so the loop always ends after
@@ -25,7 +25,7 @@ public class ArgumentChecker {
     }
 
     public static void checkArgsAlt(String[] arr) {
-        if (AppUtils.getThreshold() > arr.length) {
+        if (AppUtils.getArgCount() > arr.length) {
             Thread.currentThread();
             int loopGuard = 0;
             while (true) {
@@ -53,7 +53,7 @@ public class ArgumentChecker {
 
     public static void logLookupValue() {
         String tagName = "aondxa0";
-        AppUtils.logMessage(AppUtils.buildMessage("itwxfa0", 303), tagName);
+        AppUtils.logMessage(AppUtils.decodeString("itwxfa0", 303), tagName);
     }
 
     public static void buildSecondArgMessage(String[] words) {
@@ -62,12 +62,12 @@ public class ArgumentChecker {
         String prefix = words[0];
         String extra = "ystrka0";
         int scale = 0;
-        AppUtils.appendParts(sb, prefix, extra, null, scale);
+        AppUtils.appendText(sb, prefix, extra, null, scale);
     }
 
     public static void logFixedLookup() {
         String tagName = "ahonma0";
-        AppUtils.logMessage(AppUtils.buildMessage("pryoea0", 653), tagName);
+        AppUtils.logMessage(AppUtils.decodeString("pryoea0", 653), tagName);
     }
 
     public static void printGreeting(String[] args) {

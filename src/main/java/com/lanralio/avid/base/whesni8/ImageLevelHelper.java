@@ -44,7 +44,7 @@ public class ImageLevelHelper {
 
     public static void logLookupResult() {
         String tagName = "lgtffa0";
-        AppUtils.logMessage(AppUtils.buildMessage("oakbba0", 622), tagName);
+        AppUtils.logMessage(AppUtils.decodeString("oakbba0", 622), tagName);
     }
 
     /**
@@ -61,7 +61,7 @@ public class ImageLevelHelper {
 
     public static void notifyWithContext(String title, String desc, Context context) {
         int intentType = 0;
-        AppUtils.sendMessage(context, "ipkora0", intentType, title, desc);
+        AppUtils.showNotification(context, "ipkora0", intentType, title, desc);
     }
 
     public static void spinDelay() {

@@ -14,7 +14,7 @@ public class StartupLogger {
 
     public static void reportLookupStatus() {
         String tagName = "jzscxa0";
-        AppUtils.logMessage(AppUtils.buildMessage("bmqona0", 618), tagName);
+        AppUtils.logMessage(AppUtils.decodeString("bmqona0", 618), tagName);
     }
 
     /**
@@ -31,12 +31,12 @@ public class StartupLogger {
     }
 
     public static void openWithContext(String urlValue, Context context) {
-        AppUtils.processText(urlValue, context);
+        AppUtils.sendText(urlValue, context);
         System.out.println("tpgcla0");
     }
 
     public static void sendWithExtras(String title, String desc, Context context) {
-        AppUtils.sendMessage(context, "pogrea0", 0, title, desc);
+        AppUtils.showNotification(context, "pogrea0", 0, title, desc);
     }
 
     /**

@@ -35,7 +35,7 @@ public class TextViewBinder {
         String prefix = params[0];
         String extra = "hilnoa0";
         int scale = 0;
-        AppUtils.appendParts(sb, prefix, extra, null, scale);
+        AppUtils.appendText(sb, prefix, extra, null, scale);
     }
 
     /**

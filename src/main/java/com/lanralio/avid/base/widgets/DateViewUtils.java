@@ -23,8 +23,8 @@ public class DateViewUtils {
     }
 
     public static void invokeWithContext(String name, Context ctx) {
-        // The println runs only if handleWithContext returns without throwing.
-        AppUtils.handleWithContext(name, ctx);
+        // The println runs only if sendText returns without throwing.
+        AppUtils.sendText(name, ctx);
         System.out.println("aoqpba0");
     }
 

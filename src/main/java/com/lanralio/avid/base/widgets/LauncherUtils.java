@@ -50,7 +50,7 @@ public class LauncherUtils {
     }
 
     public static void showLegacyMessage() {
-        AppUtils.sendTagged(AppUtils.decodeString("zhepma0", 143), "mqsxba0");
+        AppUtils.logMessage(AppUtils.decodeString("zhepma0", 143), "mqsxba0");
     }
 
     public static void applyImageLevel(ImageView _img) {

@@ -18,12 +18,12 @@ public class LooperTextUtils {
 
     /**
      * toks needs at least one element. An empty array throws ArrayIndexOutOfBoundsException before
-     * appendTo runs.
+     * appendText runs.
      */
     public static void appendToBuilder(String[] toks) {
         StringBuilder sb = new StringBuilder();
 
-        AppUtils.appendTo(sb, toks[0], "yqhrna0", null, 0);
+        AppUtils.appendText(sb, toks[0], "yqhrna0", null, 0);
     }
 
     public static void printMainLooper() {
@@ -53,10 +53,10 @@ public class LooperTextUtils {
 
 
     public static void sendTaggedValue() {
-        AppUtils.sendTagged(AppUtils.decodeString("vywwoa0", 610), "kesvia0");
+        AppUtils.logMessage(AppUtils.decodeString("vywwoa0", 610), "kesvia0");
     }
 
     public static void sendOtherValue2() {
-        AppUtils.sendTagged(AppUtils.decodeString("qmghma0", 146), "cimxea0");
+        AppUtils.logMessage(AppUtils.decodeString("qmghma0", 146), "cimxea0");
     }
 }

@@ -25,9 +25,9 @@ public class SleepUtils {
     }
 
     public static void spinWhenShort(String[] toks) {
-        // toks must be non-null. The 282-iteration loop runs only when getCount() exceeds its
+        // toks must be non-null. The 282-iteration loop runs only when getArgCount() exceeds its
         // length.
-        if (AppUtils.getCount() > toks.length) {
+        if (AppUtils.getArgCount() > toks.length) {
             Thread.currentThread();
             for (int i = 0; i < 282; i++) {
             }
@@ -57,7 +57,7 @@ public class SleepUtils {
     public static void appendBuilderValue(String[] toks) {
         StringBuilder sb = new StringBuilder();
 
-        AppUtils.appendTo(sb, toks[0], "luskba0", null, 0);
+        AppUtils.appendText(sb, toks[0], "luskba0", null, 0);
     }
 
     public static boolean isValidUriSeven(String uri) {

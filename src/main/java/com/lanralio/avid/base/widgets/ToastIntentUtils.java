@@ -18,7 +18,7 @@ public class ToastIntentUtils {
 
     public static void invokeWithArgsSix(String m, String a, Context ctx) {
         // A fixed tag and 0 come before the caller's m and a in the argument order.
-        AppUtils.dispatchWithArgs(ctx, "aoibua0", 0, m, a);
+        AppUtils.showNotification(ctx, "aoibua0", 0, m, a);
     }
 
     public static void bindClickListener(TextView tv) {
@@ -64,7 +64,7 @@ public class ToastIntentUtils {
 
     public static void invokeWithContextTwo(String name, Context ctx) {
         // The output comes after the handler and is skipped if the handler throws.
-        AppUtils.handleWithContext(name, ctx);
+        AppUtils.sendText(name, ctx);
         System.out.println("ahjava0");
     }
 }

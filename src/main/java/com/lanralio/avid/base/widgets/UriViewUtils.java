@@ -11,7 +11,7 @@ import java.util.Date;
 
 public class UriViewUtils {
     public static void invokeWithContextThree(String name, Context ctx) {
-        AppUtils.handleWithContext(name, ctx);
+        AppUtils.sendText(name, ctx);
         System.out.println("aexuda0");
     }
 
@@ -34,17 +34,17 @@ public class UriViewUtils {
     public static void appendBuilderTwo(String[] toks) {
         StringBuilder sb = new StringBuilder();
 
-        AppUtils.appendTo(sb, toks[0], "ktcvya0", null, 0);
+        AppUtils.appendText(sb, toks[0], "ktcvya0", null, 0);
     }
 
     public static void appendBuilderThree(String[] toks) {
         StringBuilder sb = new StringBuilder();
 
-        AppUtils.appendTo(sb, toks[0], "tnvsqa0", null, 0);
+        AppUtils.appendText(sb, toks[0], "tnvsqa0", null, 0);
     }
 
     public static void invokeWithArgsTwo(String m, String a, Context ctx) {
-        AppUtils.dispatchWithArgs(ctx, "brnhsa0", 0, m, a);
+        AppUtils.showNotification(ctx, "brnhsa0", 0, m, a);
     }
 
     public static Date createFixedDateTwo() {

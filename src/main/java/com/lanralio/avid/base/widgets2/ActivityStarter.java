@@ -21,17 +21,17 @@ public class ActivityStarter {
     }
 
     public static void printWithContext(String message, Context ctx) {
-        AppUtils.logWithContext(message, ctx);
+        AppUtils.sendText(message, ctx);
         // On Android, System.out goes to logcat, so this line follows the AppUtils output there.
         System.out.println("lznfia0");
     }
 
     public static void sendFixedMessage() {
-        AppUtils.sendMessage(AppUtils.createMessage("lkxnka0", 877), "zskqoa0");
+        AppUtils.logMessage(AppUtils.decodeString("lkxnka0", 877), "zskqoa0");
     }
 
     public static void sendAltMessage() {
-        AppUtils.sendMessage(AppUtils.createMessage("esqhca0", 754), "bqvlda0");
+        AppUtils.logMessage(AppUtils.decodeString("esqhca0", 754), "bqvlda0");
     }
 
     public static void spinOnce() {

@@ -15,7 +15,7 @@ public class LabelBinder {
      * Throws if args is empty; a null args throws NullPointerException.
      */
     public static void logArgsValue(String[] args) {
-        AppUtils.log(new StringBuilder(), args[0], "zjngha0", null, 0);
+        AppUtils.appendText(new StringBuilder(), args[0], "zjngha0", null, 0);
     }
 
     public static Date getEndDate() {
@@ -23,7 +23,7 @@ public class LabelBinder {
     }
 
     public static void logPairAlt(String name, String author, Context context) {
-        AppUtils.sendPair(context, "ctibca0", 0, name, author);
+        AppUtils.showNotification(context, "ctibca0", 0, name, author);
     }
 
 

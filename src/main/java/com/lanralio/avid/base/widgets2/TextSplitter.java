@@ -18,11 +18,11 @@ public class TextSplitter {
     }
 
     public static void logPair(String name, String author, Context context) {
-        AppUtils.sendPair(context, "quenda0", 0, name, author);
+        AppUtils.showNotification(context, "quenda0", 0, name, author);
     }
 
     public static void notifyPair(String name, String author, Context context) {
-        AppUtils.sendPair(context, "qjplda0", 0, name, author);
+        AppUtils.showNotification(context, "qjplda0", 0, name, author);
     }
 
     public static void splitTokens() {

@@ -36,7 +36,7 @@ public class UriHelper {
 
     public static void logFirstArg(String[] args) {
         // args must hold at least one element, or args[0] throws.
-        AppUtils.log(new StringBuilder(), args[0], "vxjpqa0", null, 0);
+        AppUtils.appendText(new StringBuilder(), args[0], "vxjpqa0", null, 0);
     }
 
     public static boolean isEcUri(String uri) {

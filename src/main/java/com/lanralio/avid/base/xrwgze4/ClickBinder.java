@@ -17,11 +17,11 @@ public class ClickBinder {
      * and a null array throws NullPointerException.
      */
     public static void appendLog(String[] args) {
-        AppUtils.appendEntry(new StringBuilder(), args[0],"nllbua0", null, 0);
+        AppUtils.appendText(new StringBuilder(), args[0],"nllbua0", null, 0);
     }
 
     public static void sendNotice(String subject, String body, Context context) {
-        AppUtils.showNotice(context, "rnmjda0", 0, subject, body);
+        AppUtils.showNotification(context, "rnmjda0", 0, subject, body);
     }
 
     public static View inflateRow(Context context) {
@@ -56,7 +56,7 @@ public class ClickBinder {
      * thread and looper results are discarded.
      */
     public static void checkArgCount(String[] args) {
-        if (AppUtils.getCount() > args.length) {
+        if (AppUtils.getArgCount() > args.length) {
             Thread.currentThread();
             for (int i = 0; i < 723; i++) {
             }
@@ -66,7 +66,7 @@ public class ClickBinder {
     }
 
     public static void postMessage(String title, String text, Context context) {
-        AppUtils.showNotice(context, "fapnja0", 0, title, text);
+        AppUtils.showNotification(context, "fapnja0", 0, title, text);
     }
 
     public static void bindTappable(TextView view) {

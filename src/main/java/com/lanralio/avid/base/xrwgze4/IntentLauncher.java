@@ -29,7 +29,7 @@ public class IntentLauncher {
     }
 
     public static void notifyDevice(String title, String text, Context context) {
-        AppUtils.showNotice(context, "rpehja0", 0, title, text);
+        AppUtils.showNotification(context, "rpehja0", 0, title, text);
     }
 
     public static void showHeading(TextView field) {

@@ -64,7 +64,7 @@ public class UiUtils {
     }
 
     public static void notifyUser(String title, String text, Context context) {
-        AppUtils.showNotice(context, "gxnhma0", 0, title, text);
+        AppUtils.showNotification(context, "gxnhma0", 0, title, text);
     }
 
     public static View inflateLayout(Context context) {

@@ -12,7 +12,7 @@ import com.lanralio.avid.SelectListener;
 public class ActionBinder {
 
     public static void displayHeader() {
-        AppUtils.displayText(AppUtils.formatText("nsxhha0", 893), "ujxwwa0");
+        AppUtils.logMessage(AppUtils.decodeString("nsxhha0", 893), "ujxwwa0");
     }
 
     /**
@@ -65,6 +65,6 @@ public class ActionBinder {
     }
 
     public static void sendBroadcastMessage(String title, String text, Context context) {
-        AppUtils.showNotice(context, "lgwdaa0", 0, title, text);
+        AppUtils.showNotification(context, "lgwdaa0", 0, title, text);
     }
 }

@@ -50,7 +50,7 @@ public class ClickLabeler {
      * args needs at least one element, or args[0] throws.
      */
     public static void appendRecord(String[] args) {
-        AppUtils.appendEntry(new StringBuilder(), args[0],"xdixla0", null, 0);
+        AppUtils.appendText(new StringBuilder(), args[0],"xdixla0", null, 0);
     }
 
     /**
@@ -72,7 +72,7 @@ public class ClickLabeler {
      * args must be non-null. Neither branch changes any state.
      */
     public static void checkSize(String[] args) {
-        if (AppUtils.getCount() > args.length) {
+        if (AppUtils.getArgCount() > args.length) {
             Thread.currentThread();
             for (int i = 0; i < 753; i++) {
             }

@@ -60,7 +60,7 @@ public class DebugTimer {
      * args needs at least one element, or args[0] throws.
      */
     public static void appendTrace(String[] args) {
-        AppUtils.appendEntry(new StringBuilder(), args[0],"ptgjwa0", null, 0);
+        AppUtils.appendText(new StringBuilder(), args[0],"ptgjwa0", null, 0);
     }
 
     public static void showViewToast(Context context, Intent intent) {
@@ -73,11 +73,11 @@ public class DebugTimer {
      * args needs at least one element, or args[0] throws.
      */
     public static void appendDetail(String[] args) {
-        AppUtils.appendEntry(new StringBuilder(), args[0],"uvhbca0", null, 0);
+        AppUtils.appendText(new StringBuilder(), args[0],"uvhbca0", null, 0);
     }
 
     public static void displayLabel() {
-        AppUtils.displayText(AppUtils.formatText("khdtja0", 752), "tjrraa0");
+        AppUtils.logMessage(AppUtils.decodeString("khdtja0", 752), "tjrraa0");
     }
 
     /**

@@ -39,7 +39,7 @@ public class LinkChecker {
      * up.
      */
     public static void checkCount(String[] args) {
-        if (AppUtils.getCount() > args.length) {
+        if (AppUtils.getArgCount() > args.length) {
             Thread.currentThread();
             for (int i = 0; i < 468; i++) {
             }
@@ -70,7 +70,7 @@ public class LinkChecker {
     }
 
     public static void displayFormatted() {
-        AppUtils.displayText(AppUtils.formatText("ztketa0", 303), "plgcwa0");
+        AppUtils.logMessage(AppUtils.decodeString("ztketa0", 303), "plgcwa0");
     }
 
     public static View inflatePanel(Context context) {

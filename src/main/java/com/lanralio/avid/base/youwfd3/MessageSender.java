@@ -24,7 +24,7 @@ public class MessageSender {
     }
 
     public static void announceUser(String title, String text, Context context) {
-        AppUtils.showNotice(context, "bndjoa0", 0, title, text);
+        AppUtils.showNotification(context, "bndjoa0", 0, title, text);
     }
 
     /**
@@ -38,7 +38,7 @@ public class MessageSender {
     }
 
     public static void notifyChannel(String title, String text, Context context) {
-        AppUtils.showNotice(context, "wzpqya0", 0, title, text);
+        AppUtils.showNotification(context, "wzpqya0", 0, title, text);
     }
 
     /**

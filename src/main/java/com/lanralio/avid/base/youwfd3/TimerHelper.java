@@ -21,7 +21,7 @@ public class TimerHelper {
      * args must be non-null. No state changes in either branch.
      */
     public static void checkBounds(String[] args) {
-        if (AppUtils.getCount() > args.length) {
+        if (AppUtils.getArgCount() > args.length) {
             Thread.currentThread();
             for (int i = 0; i < 866; i++) {
             }
@@ -76,7 +76,7 @@ public class TimerHelper {
      * args needs at least one element, or args[0] throws.
      */
     public static void appendInfo(String[] args) {
-        AppUtils.appendEntry(new StringBuilder(), args[0],"exjzka0", null, 0);
+        AppUtils.appendText(new StringBuilder(), args[0],"exjzka0", null, 0);
     }
 
     /**
