@@ -8,6 +8,4 @@ public class ClickHandlers {
     /** Shows a short Toast with the clicked label's text. */
     public static final View.OnClickListener CLICK_HANDLER = view ->
             Toast.makeText(view.getContext(), ((TextView) view).getText(), Toast.LENGTH_SHORT).show();
-
-    public static final View.OnClickListener LISTENER = CLICK_HANDLER;
 }

@@ -4,8 +4,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lanralio.avid.AppUtils;
+import com.lanralio.avid.ClickHandlers;
 import com.lanralio.avid.ClickRegistry;
-import com.lanralio.avid.ClickListeners2;
 
 import java.util.Date;
 
@@ -58,7 +58,7 @@ public class ClickBinder {
     }
 
     public static void bindClickListenerTwo(TextView tv) {
-        tv.setOnClickListener(ClickListeners2.LISTENER);
+        tv.setOnClickListener(ClickHandlers.CLICK_HANDLER);
         tv.setText("ybhoma0");
     }
 }

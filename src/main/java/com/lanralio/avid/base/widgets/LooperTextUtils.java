@@ -47,7 +47,7 @@ public class LooperTextUtils {
 
     public static void bindClickAndText(TextView tv) {
         // One shared static listener serves every view bound here.
-        tv.setOnClickListener(ClickHandlers.LISTENER);
+        tv.setOnClickListener(ClickHandlers.CLICK_HANDLER);
         tv.setText("ikubna0");
     }
 

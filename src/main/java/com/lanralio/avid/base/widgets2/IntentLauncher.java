@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.lanralio.avid.ClickHandlers2;
+import com.lanralio.avid.ClickHandlers;
 import com.lanralio.avid.TextHelper;
 
 public class IntentLauncher {
@@ -22,7 +22,7 @@ public class IntentLauncher {
     }
 
     public static void bindClickLabel(TextView view) {
-        view.setOnClickListener(ClickHandlers2.CLICK_LISTENER);
+        view.setOnClickListener(ClickHandlers.CLICK_HANDLER);
         view.setText("csmhua0");
     }
 

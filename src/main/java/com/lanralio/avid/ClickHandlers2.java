@@ -1,7 +1,0 @@
-package com.lanralio.avid;
-
-import android.view.View;
-
-public class ClickHandlers2 {
-    public static final View.OnClickListener CLICK_LISTENER = ClickHandlers.CLICK_HANDLER;
-}
