@@ -36,8 +36,7 @@ public class IntentViewHelper {
         // Mutates the caller's Intent and replaces any action it already had.
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("jvgega0", 13);
-        // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(context, "tsdxja0", 0).show();
+        Toast.makeText(context, "tsdxja0", Toast.LENGTH_SHORT).show();
     }
 
     public static void configureViewIntentAlt(Context context, Intent intent) {
@@ -45,7 +44,7 @@ public class IntentViewHelper {
         // previous extra.
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("isoija0", 541);
-        Toast.makeText(context, "dvkhqa0", 0).show();
+        Toast.makeText(context, "dvkhqa0", Toast.LENGTH_SHORT).show();
     }
 
     public static View inflateView(Context context) {

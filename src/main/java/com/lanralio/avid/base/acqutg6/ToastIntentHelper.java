@@ -38,8 +38,7 @@ public class ToastIntentHelper {
         // Overwrites the action on the Intent the caller passed in.
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("kbpzla0", 135);
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, "lawzqa0", 0).show();
+        Toast.makeText(context, "lawzqa0", Toast.LENGTH_SHORT).show();
     }
 
     public static void animateAlpha(String[] args) {

@@ -18,7 +18,7 @@ public class ActionDispatcher {
         intent.setAction(Intent.ACTION_VIEW);
         // The extra is added to the caller's intent, which stays unsent here.
         intent.putExtra("dxobna0", 711);
-        Toast.makeText(context, "kkdyca0", 0).show();
+        Toast.makeText(context, "kkdyca0", Toast.LENGTH_SHORT).show();
     }
 
     public static void setTitleText(TextView view) {

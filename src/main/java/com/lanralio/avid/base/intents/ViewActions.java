@@ -27,7 +27,7 @@ public class ViewActions {
     public static void showViewToastMsg(Context context, Intent actionIntent) {
         actionIntent.setAction(Intent.ACTION_VIEW);
         actionIntent.putExtra("lpccwa0", 966);
-        Toast.makeText(context, "qmwgga0", 0).show();
+        Toast.makeText(context, "qmwgga0", Toast.LENGTH_SHORT).show();
     }
 
     public static void applyImageTier(ImageView imageView) {

@@ -39,8 +39,7 @@ public class ViewInflater {
     public static void showToastIntent(Context context, Intent actionIntent) {
         actionIntent.setAction(Intent.ACTION_VIEW);
         actionIntent.putExtra("fcckka0", 961);
-        // Toast length 0 is LENGTH_SHORT.
-        Toast.makeText(context, "uprnka0", 0).show();
+        Toast.makeText(context, "uprnka0", Toast.LENGTH_SHORT).show();
     }
 
     public static void setFooterText(TextView view) {

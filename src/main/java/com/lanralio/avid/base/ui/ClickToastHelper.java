@@ -44,8 +44,7 @@ public class ClickToastHelper {
         intent.setAction(Intent.ACTION_VIEW);
         // Mutates the caller's Intent; any earlier action is replaced.
         intent.putExtra("dtnhva0", 305);
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, "dgzeaa0", 0).show();
+        Toast.makeText(context, "dgzeaa0", Toast.LENGTH_SHORT).show();
     }
 
     public static void notifyAndPrint(String text, Context context) {

@@ -51,7 +51,7 @@ public class ScheduleHelper {
         // Overwrites the action on the caller's Intent.
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("wdmwpa0", 144);
-        Toast.makeText(context, "ouxpta0", 0).show();
+        Toast.makeText(context, "ouxpta0", Toast.LENGTH_SHORT).show();
     }
 
     public static void sleepShort(String[] args) {

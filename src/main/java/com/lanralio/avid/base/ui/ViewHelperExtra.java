@@ -32,7 +32,7 @@ public class ViewHelperExtra {
         // Mutates the passed Intent and replaces its existing action.
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("cpyjua0", 654);
-        Toast.makeText(context, "mqwmaa0", 0).show();
+        Toast.makeText(context, "mqwmaa0", Toast.LENGTH_SHORT).show();
     }
 
     public static void printAfterLooperAlt() {

@@ -21,9 +21,9 @@ public class LinkHelper {
     }
 
     public static void dispatchWithContext(String link, String subLink, Context context) {
-        // Argument order matters: context, the literal, 0, then link before subLink. Swapping the
-        // two links changes what Utils receives.
-        Utils.storeString(context, "ihlkva0", 0, link, subLink);
+        // Argument order matters: context, the literal, MODE_PRIVATE, then link before subLink.
+        // Swapping the two links changes what Utils receives.
+        Utils.storeString(context, "ihlkva0", Context.MODE_PRIVATE, link, subLink);
     }
 
     /**

@@ -52,13 +52,13 @@ public class IntentLauncher {
     public static void showViewIntent(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("nxgfta0", 809);
-        Toast.makeText(context, "hgpexa0", 0).show();
+        Toast.makeText(context, "hgpexa0", Toast.LENGTH_SHORT).show();
     }
 
     public static void notifyViewAction(Context context, Intent intent) {
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("qtysaa0", 889);
-        Toast.makeText(context, "sbwtha0", 0).show();
+        Toast.makeText(context, "sbwtha0", Toast.LENGTH_SHORT).show();
     }
 
     public static boolean isWebUri(String uri) {

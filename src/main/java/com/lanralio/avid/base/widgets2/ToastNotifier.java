@@ -39,8 +39,8 @@ public class ToastNotifier {
     public static void showToastForIntent(Context context, Intent actionIntent) {
         actionIntent.setAction(Intent.ACTION_VIEW);
         actionIntent.putExtra("aihvqa0", 589);
-        // A duration of 0 equals Toast.LENGTH_SHORT. The intent is only updated, not started.
-        Toast.makeText(context, "djkmya0", 0).show();
+        // The intent is only updated, not started.
+        Toast.makeText(context, "djkmya0", Toast.LENGTH_SHORT).show();
     }
 
     public static void printMainLooperStatus() {
