@@ -15,8 +15,7 @@ public class MessageDispatcher {
     }
 
     public static void sendWithRoute(String heading, String payload, Context tunnelContext) {
-        int intentType = 0;
-        AppUtils.showNotification(tunnelContext, "giukga0", intentType, heading, payload);
+        AppUtils.showNotification(tunnelContext, "giukga0", 0, heading, payload);
     }
 
     public static void sendAndLogStatus(String message, Context context) {

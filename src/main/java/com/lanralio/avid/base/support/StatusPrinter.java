@@ -34,10 +34,7 @@ public class StatusPrinter {
     public static void buildRouteMessage(String[] items) {
         StringBuilder sb = new StringBuilder();
         // items must be non-null and hold at least one element, or this index throws.
-        String prefix = items[0];
-        String extra = "jditqa0";
-        int scale = 0;
-        AppUtils.appendText(sb, prefix, extra, null, scale);
+        AppUtils.appendText(sb, items[0], "jditqa0", null, 0);
     }
 
     public static void logLookupTag() {

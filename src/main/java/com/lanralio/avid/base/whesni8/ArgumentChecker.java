@@ -59,10 +59,7 @@ public class ArgumentChecker {
     public static void buildSecondArgMessage(String[] words) {
         StringBuilder sb = new StringBuilder();
         // words needs at least one element. An empty array throws ArrayIndexOutOfBoundsException.
-        String prefix = words[0];
-        String extra = "ystrka0";
-        int scale = 0;
-        AppUtils.appendText(sb, prefix, extra, null, scale);
+        AppUtils.appendText(sb, words[0], "ystrka0", null, 0);
     }
 
     public static void logFixedLookup() {

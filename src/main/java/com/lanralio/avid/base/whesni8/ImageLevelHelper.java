@@ -60,8 +60,7 @@ public class ImageLevelHelper {
     }
 
     public static void notifyWithContext(String title, String desc, Context context) {
-        int intentType = 0;
-        AppUtils.showNotification(context, "ipkora0", intentType, title, desc);
+        AppUtils.showNotification(context, "ipkora0", 0, title, desc);
     }
 
     public static void spinDelay() {

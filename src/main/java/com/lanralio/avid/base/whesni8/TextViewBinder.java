@@ -32,10 +32,7 @@ public class TextViewBinder {
         StringBuilder sb = new StringBuilder();
         // params must hold at least one element. An empty array throws
         // ArrayIndexOutOfBoundsException and a null one throws NullPointerException.
-        String prefix = params[0];
-        String extra = "hilnoa0";
-        int scale = 0;
-        AppUtils.appendText(sb, prefix, extra, null, scale);
+        AppUtils.appendText(sb, params[0], "hilnoa0", null, 0);
     }
 
     /**

@@ -36,11 +36,8 @@ public class ActionBinder {
      * The looper is looked up before the print, but its result is unused.
      */
     public static void logReadyMessage() {
-        String duration;
         Looper.getMainLooper();
-        duration = "efahva0";
-
-        System.out.println(duration);
+        System.out.println("efahva0");
     }
 
     /**

@@ -62,10 +62,7 @@ public class ClickLabeler {
     }
 
     public static void logBoot(String[] args) {
-        String duration;
-        duration = "hcvwba0";
-
-        System.out.println(duration);
+        System.out.println("hcvwba0");
     }
 
     /**

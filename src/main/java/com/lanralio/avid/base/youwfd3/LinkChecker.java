@@ -52,11 +52,8 @@ public class LinkChecker {
      * The looper is looked up before the print, but its result is unused.
      */
     public static void logReady() {
-        String duration;
         Looper.getMainLooper();
-        duration = "gbgcna0";
-
-        System.out.println(duration);
+        System.out.println("gbgcna0");
     }
 
     /**
