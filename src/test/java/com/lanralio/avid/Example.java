@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -43,6 +44,7 @@ public class Example {
                 + " " + shared.getStringExtra(Intent.EXTRA_TEXT));
 
         LinkHelper.dispatchWithContext("key", "value", activity);
-        System.out.println("stored: key=" + activity.getSharedPreferences("ihlkva0", 0).getString("key", null));
+        System.out.println("stored: key="
+                + activity.getSharedPreferences("ihlkva0", Context.MODE_PRIVATE).getString("key", null));
     }
 }

@@ -128,7 +128,7 @@ public class JobsTest {
     @Test
     public void stringIsStoredInPreferences() {
         LinkHelper.dispatchWithContext("k", "v", activity);
-        assertEquals("v", activity.getSharedPreferences("ihlkva0", 0).getString("k", null));
+        assertEquals("v", activity.getSharedPreferences("ihlkva0", Context.MODE_PRIVATE).getString("k", null));
     }
 
     @Test
